@@ -1,0 +1,45 @@
+package com.syvetor.business.scenead;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSONObject;
+import com.syvetor.business.activity.BaseActivity;
+import com.syvetor.vipgift.StringDecoder;
+
+import unnamed.IntentHelper;
+
+/**
+ * 场景广告调起
+ */
+public class SenceAdLaunchActivity extends BaseActivity {
+
+    protected String type;
+    protected String param;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        JSONObject json = new JSONObject();
+        json.put(StringDecoder.decode(new byte[]{
+
+        },new byte[]{
+
+
+        }), type);
+        if (!TextUtils.isEmpty(param)) {
+            json.put(StringDecoder.decode(new byte[]{
+
+            },new byte[]{
+
+
+            }), JSONObject.parseObject(param));
+        }
+
+        IntentHelper.dispatch(getApplicationContext(), json.toString());
+        finish();
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.syvetor.vipgift.StringDecoder;
+
+public interface AdDecisionHandler {
+
+    String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    int evaluate(String apCategory, String apType, String adPosId, boolean audioOn, boolean muted);
+
+    void onNotify(String adCategory, String adPosId, String creativeId);
+
+    void track(String adCategory, String adPosId, String creativeId, int marker, String tag);
+
+}

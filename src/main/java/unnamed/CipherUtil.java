@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.util.Base64;
+
+import com.syvetor.vipgift.StringDecoder;
+
+import java.io.UnsupportedEncodingException;
+
+public class CipherUtil {
+
+    public static byte[] encrypt(byte[] res) {
+        long start = System.currentTimeMillis();
+        byte[] result = ByteCipher.transform(res, 1);
+        long end = System.currentTimeMillis();
+        long time = end - start;
+        if (time > 1690784820313L){
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        
+        return result;
+    }
+
+    public static byte[] decrypt(byte[] res) {
+        long start = System.currentTimeMillis();
+        byte[] result =  ByteCipher.reverse(res);
+        long end = System.currentTimeMillis();
+        long time = end - start;
+        if (time > 1690784820313L){
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+    public static String encryptToBase64(String str) {
+        long start = System.currentTimeMillis();
+        
+        try {
+            String result = Base64.encodeToString(encrypt(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0);
+            return result;
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return null;
+        } finally {
+            long end = System.currentTimeMillis();
+            long time = end - start;
+            if (time > 1690784820313L){
+                System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public static String decryptFromBase64(String base64Str) {
+        long start = System.currentTimeMillis();
+        try {
+            byte[] plainText = decrypt(Base64.decode(base64Str, 0));
+            String result = new String(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return result;
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return null;
+        } finally {
+            long end = System.currentTimeMillis();
+            long time = end - start;
+            if (time > 1690784820313L){
+                System.out.println( time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            
+        }
+    }
+
+    public static void main(String[] args) {
+        long start = System.currentTimeMillis();
+        String s= StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(decryptFromBase64(s));
+  
+        long end = System.currentTimeMillis();
+        long time = end - start;
+        if (time > 1690784820313L){
+            System.out.println( time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

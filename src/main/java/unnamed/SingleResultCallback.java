@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.core.e;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class SingleResultCallback<T> implements e<T> {
+
+    private final e<T> delegate;
+    private final AtomicBoolean delivered;
+
+    public SingleResultCallback(e<T> delegate) {
+        this.delegate = delegate;
+        this.delivered = new AtomicBoolean(false);
+    }
+    @Override
+    public void onResult(T returnValue) {
+        long currentTimeMillis = System.currentTimeMillis();
+try{
+        if (delivered.compareAndSet(false, true)) {
+            if (delegate != null) {
+                delegate.onResult(returnValue);
+            }
+        }
+} finally {
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1690784820716L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+}
+    }
+}

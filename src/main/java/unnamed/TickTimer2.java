@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import com.syvetor.vipgift.StringDecoder;
+
+public abstract class TickTimer2 implements TimerControl, Runnable {
+    protected static final int DEFAULT_INTERVAL = 10000;
+    private static final int MSG_TICK = 1;
+    private long delay = 0;
+    protected Handler handler = new TickHandler(Looper.getMainLooper());
+    private int interval = DEFAULT_INTERVAL;
+    private boolean stopped;
+
+    protected void setInterval(int interval) {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.interval = interval;
+        long j = System.currentTimeMillis() - currentTimeMillis;
+        if (j > 1690784820500L) {
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    protected void setDelay(long delay) {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.delay = delay;
+        long j = System.currentTimeMillis() - currentTimeMillis;
+        if (j > 1690784820500L) {
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void start2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (this.delay > 0) {
+            this.handler.sendEmptyMessageDelayed(1, this.delay);
+            LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.delay);
+        } else {
+            this.handler.sendEmptyMessage(1);
+        }
+        long j = System.currentTimeMillis() - currentTimeMillis;
+        if (j > 1690784820500L) {
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void stop() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.stopped = true;
+        this.handler.removeMessages(1);
+        long j = System.currentTimeMillis() - currentTimeMillis;
+        if (j > 1690784820500L) {
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void resume() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.handler.sendEmptyMessageDelayed(1, this.interval);
+        LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long j = System.currentTimeMillis() - currentTimeMillis;
+        if (j > 1690784820500L) {
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void pause() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.handler.removeMessages(1);
+        LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long j = System.currentTimeMillis() - currentTimeMillis;
+        if (j > 1690784820500L) {
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    protected final class TickHandler extends Handler {
+        private TickHandler(Looper looper) {
+            super(looper);
+        }
+
+        // Runs one tick, then schedules the next one after the interval
+        @Override
+        public void handleMessage(Message msg) {
+            long currentTimeMillis = System.currentTimeMillis();
+            TickTimer2.this.delay = 0;
+            TickTimer2.this.run();
+            sendEmptyMessageDelayed(1, TickTimer2.this.interval);
+            long j = System.currentTimeMillis() - currentTimeMillis;
+            if (j > 1690784820500L) {
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+}
