@@ -15,7 +15,7 @@ public class AdLoaderFactory5 {
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         int adType = adConfig != null ? adConfig.getAdType() : -1;
         KuaishouBiddingLoader adLoader = null;
-        if (sourceType.hashCode() == 1202078029 && sourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+        if (sourceType.hashCode() == 1202078029 && sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1: {
                     adLoader = new RewardVideoAdWorker2(ctx, adSource, adConfig, listener, params, adInnerChannel);
@@ -60,7 +60,7 @@ public class AdLoaderFactory5 {
         }
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820519L) {
-            System.out.println(j + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(j + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adLoader;
     }

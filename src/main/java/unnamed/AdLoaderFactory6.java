@@ -24,7 +24,7 @@ public class AdLoaderFactory6 {
         final int adType = positionItem != null ? positionItem.getAdType() : -1;
         BaseAdLoader adLoader = null;
 
-        if (adSourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+        if (adSourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1:
                     adLoader = new TypeOneAdLoader(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
@@ -43,7 +43,7 @@ public class AdLoaderFactory6 {
         }
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821545L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adLoader;
     }

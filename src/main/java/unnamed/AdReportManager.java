@@ -41,7 +41,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return instance;
     }
@@ -57,7 +57,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -72,7 +72,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -87,7 +87,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,7 +102,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -115,7 +115,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -128,7 +128,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -141,7 +141,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     /**
@@ -149,11 +149,11 @@ public class AdReportManager {
      */
     public void reportSceneLoad(String isBoot, String isSplash, int duration, Map<String, Object> ext){
         long time_start = System.currentTimeMillis();
-        buildAndReport(isBoot, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), isSplash, duration, 5, null, ext);
+        buildAndReport(isBoot, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), isSplash, duration, 5, null, ext);
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -164,7 +164,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -180,15 +180,15 @@ public class AdReportManager {
             // a non-numeric channel keeps -1
         }
         try{
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), homeChannelId);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), adPos);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), eventType);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), platform);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), moduleId > 0 ? String.valueOf(moduleId) : "");
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),  TextUtils.equals(adPos, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})) ? com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) : com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), homeChannelId);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adPos);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), moduleId > 0 ? String.valueOf(moduleId) : "");
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),  TextUtils.equals(adPos, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})) ? com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) : com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(sceneAdRequest != null){
-                jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), sceneAdRequest.getRequestId());
-                jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), sceneAdRequest.getSessionId());
+                jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), sceneAdRequest.getRequestId());
+                jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), sceneAdRequest.getSessionId());
             }
             if(ext != null){
                 for(Map.Entry<String, Object> entry:ext.entrySet()){
@@ -203,17 +203,17 @@ public class AdReportManager {
             if(wxUserLoginResult != null){
                 mCurrentCityCode = wxUserLoginResult.getCurrentCity();
             }
-            hostExt.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), mCurrentCityCode);
+            hostExt.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentCityCode);
             JSONObject extObj = new JSONObject(hostExt);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), extObj);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), extObj);
             ISdkConfigService configService = ServiceManager.getService(ISdkConfigService.class);
             int adShowTime = configService.getAdShowTimes(context);
             if(adShowTime > 0){
-                jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), adShowTime);
+                jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adShowTime);
             }
             int adClickTime = configService.getAdClickTimes(context);
             if(adClickTime > 0){
-                jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), adClickTime);
+                jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adClickTime);
             }
         }catch (JSONException e){
             e.printStackTrace();
@@ -222,7 +222,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -231,34 +231,34 @@ public class AdReportManager {
         String eventId = "";
         switch(eventType){
             case 0://广告展示
-                eventId = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                eventId = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1://广告点击
-                eventId = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                eventId = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3: //页面行为
-                eventId = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                eventId = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4: //结果
-                eventId = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                eventId = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5://场景加载耗时
-                eventId = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                eventId = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         if(TextUtils.isEmpty(eventId)){
             long time_end = System.currentTimeMillis();
             long time_use = time_end - time_start;
             if(time_use > 1690784820929L){
-                System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         JSONObject uploadParams = eventParams;
         // move the nested extras up to the top level before uploading
-        JSONObject ext = eventParams.optJSONObject(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        JSONObject ext = eventParams.optJSONObject(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(ext != null){
-            uploadParams.remove(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            uploadParams.remove(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try{
                 Iterator<String> iterator = ext.keys();
                 while(iterator.hasNext()){
@@ -273,27 +273,27 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private static void logVolleyError(VolleyError volleyError){
         long time_start = System.currentTimeMillis();
-        LogUtils2.error(null, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})+volleyError.getMessage());
+        LogUtils2.error(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+volleyError.getMessage());
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private static void logJson(JSONObject jsonObject){
         long time_start = System.currentTimeMillis();
-        LogUtils2.debug(null, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -307,7 +307,7 @@ public class AdReportManager {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -12,37 +12,37 @@ public class AesUtils {
         long _start = System.currentTimeMillis();
 
         if (null == key) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - _start;
             if (elapsed > 1690784821547L) {
-                System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return "";
         }
         if (key.length() != 16) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - _start;
             if (elapsed > 1690784821547L) {
-                System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return "";
         }
         String encrypted;
         try {
-            Cipher cipher = Cipher.getInstance(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            cipher.init(1, new SecretKeySpec(key.getBytes(), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
+            Cipher cipher = Cipher.getInstance(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cipher.init(1, new SecretKeySpec(key.getBytes(), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
             encrypted = Codec.getEncoder().getCodec().encode(cipher.doFinal(src.getBytes()));
         } catch (Exception ex) {
             long elapsed = System.currentTimeMillis() - _start;
             if (elapsed > 1690784821547L) {
-                System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return "";
         }
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821547L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return encrypted;
     }
@@ -52,40 +52,40 @@ public class AesUtils {
         long _start = System.currentTimeMillis();
 
         if (null == key) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - _start;
             if (elapsed > 1690784821547L) {
-                System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return "";
         }
 
         if (key.length() != 16) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - _start;
             if (elapsed > 1690784821547L) {
-                System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return "";
         }
         String decrypted;
         try {
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8),
-                    com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             cipher.init(2, skeySpec);
             decrypted = new String(cipher.doFinal(Codec.getDecoder().decode(src)),
                     StandardCharsets.UTF_8.name());
         } catch (Exception ex) {
             long elapsed = System.currentTimeMillis() - _start;
             if (elapsed > 1690784821547L) {
-                System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return "";
         }
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821547L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return decrypted;
     }

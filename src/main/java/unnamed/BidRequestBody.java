@@ -165,7 +165,7 @@ public class BidRequestBody {
          * os
          */
         @JSONField(name = "os")
-        public String os = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        public String os = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         /**
          * os version

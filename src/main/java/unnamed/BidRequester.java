@@ -42,7 +42,7 @@ public final class BidRequester extends BaseNetClient {
         
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821545L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return intent_instructions;
     }
@@ -53,7 +53,7 @@ public final class BidRequester extends BaseNetClient {
         long _start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821545L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -75,9 +75,9 @@ public final class BidRequester extends BaseNetClient {
         // imp列表信息
         BidRequestBody.Impression impression = new BidRequestBody.Impression();
         impression.placementId = placementId;
-        impression.displayManager = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        impression.displayManagerVersion = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        impression.bidFloorCurrency = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        impression.displayManager = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        impression.displayManagerVersion = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        impression.bidFloorCurrency = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         
         List<BidRequestBody.Impression> impressions = new ArrayList<>();
         impressions.add(impression);
@@ -99,19 +99,19 @@ public final class BidRequester extends BaseNetClient {
         adDevice.brand = Build.BRAND;
         adDevice.make = Build.MANUFACTURER;
         adDevice.model = Build.MODEL;
-        adDevice.os = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        adDevice.os = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         adDevice.osVersion = Build.VERSION.RELEASE;
         adDevice.height = ScreenUtils.getScreenHeight();
         adDevice.width = ScreenUtils.getAppScreenWidth();
-        adDevice.language = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        adDevice.language = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         // 运营商信息
         String simOperator = PhoneUtils.getSimOperatorByMnc();
-        if (simOperator.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-            adDevice.mccmnc = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        } else if (simOperator.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-            adDevice.mccmnc = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        } else if (simOperator.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-            adDevice.mccmnc = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        if (simOperator.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adDevice.mccmnc = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (simOperator.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adDevice.mccmnc = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (simOperator.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adDevice.mccmnc = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         // 联网类型信息
         int connectionType;
@@ -144,8 +144,8 @@ public final class BidRequester extends BaseNetClient {
         
         // 请求地址
         String url = NetUrls.buildUrl(NetUrls.getHost(),
-                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject paramsJson = new JSONObject(JSON.toJSONString(requestBody));
             // 1 = POST
@@ -158,7 +158,7 @@ public final class BidRequester extends BaseNetClient {
         }
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821545L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     
@@ -170,7 +170,7 @@ public final class BidRequester extends BaseNetClient {
         listener.onSuccess(adBidResponse);
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821545L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     
@@ -181,7 +181,7 @@ public final class BidRequester extends BaseNetClient {
         listener.onFail(error.getMessage());
         long elapsed = System.currentTimeMillis() - _start;
         if (elapsed > 1690784821545L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     

@@ -101,5 +101,10 @@ public class ConfigKeys {
     public static final String valueAG = ServiceLocator.getInstance().getAppRouter().getValueAG();
     public static final String valueAH = ServiceLocator.getInstance().getAppRouter().getValueAH();
     public static final String valueAI = ServiceLocator.getInstance().getAppRouter().getValueAI();
+    public static final String defaultBaseUrl = ServiceLocator.getInstance().getAppRouter().getDefaultBaseUrl();
+    public static final String defaultHost = ServiceLocator.getInstance().getAppRouter().getDefaultHost();
+    public static final String productId = ServiceLocator.getInstance().getAppRouter().getProductId();
+    public static final String appTag = ServiceLocator.getInstance().getAppRouter().getAppTag();
+    public static final String releaseServerUrl = ServiceLocator.getInstance().getAppRouter().getReleaseServerUrl();
 
 }

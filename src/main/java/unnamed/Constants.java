@@ -2,20 +2,20 @@ package unnamed;
 
 public interface Constants {
     interface Keys {
-        String KEY_NAME = com.syvetor.vipgift.d.a(new byte[]{},
+        String KEY_NAME = com.syvetor.vipgift.StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         interface Names {
-            String NAME_VALUE = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            String NAME_VALUE = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     interface Config {
-        String CONFIG_VALUE = com.syvetor.vipgift.d.a(new byte[]{},
+        String CONFIG_VALUE = com.syvetor.vipgift.StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         interface Defaults {
-            String DEFAULT_VALUE = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            String DEFAULT_VALUE = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 }

@@ -51,18 +51,18 @@ abstract public class CsjBiddingLoader extends AdLoader {
 
         double price = cpmCents / 1000d / 100d;
         if (!AdLoaderConfig.getInstance().isAdmPriceFilled()) {
-            adMarkup = adMarkup.replace(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), String.valueOf(price));
+            adMarkup = adMarkup.replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(price));
 
-            LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + getSceneAdId() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + getPositionId() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + price + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + price + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + getSceneAdId() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + getPositionId() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         super.loadImpl();
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -113,7 +113,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adSlot;
     }
@@ -124,17 +124,17 @@ abstract public class CsjBiddingLoader extends AdLoader {
 
         if (AdLoaderConfig.getInstance().isCsjPrimeEnabled()) {
             //csj的prime字段及adloadSeq
-            LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + targetCSJPrimeId + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + randomCsjSeqId);
+            LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + targetCSJPrimeId + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + randomCsjSeqId);
             adSlotBuilder.setPrimeRit(targetCSJPrimeId)
                     .setAdloadSeq(randomCsjSeqId);
         } else {
-            LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -147,7 +147,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ttAdNative;
     }
@@ -161,7 +161,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -175,7 +175,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
             long et = System.currentTimeMillis();
             long diff = et - st;
             if (diff > 1690784822396L) {
-                System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -195,31 +195,31 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onWinNoticeSuccess(String response) {
         long st = System.currentTimeMillis();
 
-        LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onWinNoticeError(VolleyError error) {
         long st = System.currentTimeMillis();
 
-        LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -232,7 +232,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
             long et = System.currentTimeMillis();
             long diff = et - st;
             if (diff > 1690784822396L) {
-                System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -240,18 +240,18 @@ abstract public class CsjBiddingLoader extends AdLoader {
         String winnerName = "";
         if (winnerLoader != null) {
             String sourceType = winnerLoader.getSource().getSourceType();
-            if (sourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                winnerName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                winnerName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                winnerName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                winnerName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                winnerName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                winnerName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            if (sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                winnerName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                winnerName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                winnerName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                winnerName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                winnerName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                winnerName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
 
@@ -259,10 +259,10 @@ abstract public class CsjBiddingLoader extends AdLoader {
 
         if (lossNotices != null) {
             for (String url : lossNotices) {
-                String finalUrl = url.replace(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})).replace(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), String.valueOf(bidPrice))
-                        .replace(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), winnerName);
+                String finalUrl = url.replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bidPrice))
+                        .replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), winnerName);
 
-                LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + String.valueOf(bidPrice) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + winnerName);
+                LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(bidPrice) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerName);
 
                 //向败者url上报
                 NetRequest.builder(AdCoreHelper.getContext()).url(finalUrl)
@@ -274,31 +274,31 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onLossNoticeSuccess(String response) {
         long st = System.currentTimeMillis();
 
-        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onLossNoticeError(VolleyError error) {
         long st = System.currentTimeMillis();
 
-        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -311,8 +311,8 @@ abstract public class CsjBiddingLoader extends AdLoader {
 
         if (lossNotices != null) {
             for (String url : lossNotices) {
-                String finalUrl = url.replace(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + finalUrl );
+                String finalUrl = url.replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + finalUrl );
 
                 //向败者url上报
                 NetRequest.builder(AdCoreHelper.getContext()).url(finalUrl)
@@ -325,31 +325,31 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onNoAdNoticeSuccess(String response) {
         long st = System.currentTimeMillis();
 
-        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onNoAdNoticeError(VolleyError error) {
         long st = System.currentTimeMillis();
 
-        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -363,17 +363,17 @@ abstract public class CsjBiddingLoader extends AdLoader {
             long et = System.currentTimeMillis();
             long diff = et - st;
             if (diff > 1690784822396L) {
-                System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (TextUtils.isEmpty(getBidToken())) {
-            postBidFailure(String.valueOf(504), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            postBidFailure(String.valueOf(504), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long et = System.currentTimeMillis();
             long diff = et - st;
             if (diff > 1690784822396L) {
-                System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -388,7 +388,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
                 long et = System.currentTimeMillis();
                 long diff = et - st;
                 if (diff > 1690784822396L) {
-                    System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -401,7 +401,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
                 long et = System.currentTimeMillis();
                 long diff = et - st;
                 if (diff > 1690784822396L) {
-                    System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -412,7 +412,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
                     long et = System.currentTimeMillis();
                     long diff = et - st;
                     if (diff > 1690784822396L) {
-                        System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -429,7 +429,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
                         long et = System.currentTimeMillis();
                         long diff = et - st;
                         if (diff > 1690784822396L) {
-                            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return;
                     } catch (Exception e) {
@@ -439,7 +439,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
                 String code = String.valueOf(resp.getStatusCode());
                 String msg = resp.getDesc();
                 if (TextUtils.isEmpty(msg)) {
-                    msg = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                    msg = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 postBidFailure(code, msg);
@@ -447,7 +447,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
                 long et = System.currentTimeMillis();
                 long diff = et - st;
                 if (diff > 1690784822396L) {
-                    System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -456,7 +456,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -468,7 +468,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -479,17 +479,17 @@ abstract public class CsjBiddingLoader extends AdLoader {
             long et = System.currentTimeMillis();
             long diff = et - st;
             if (diff > 1690784822396L) {
-                System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         loadNext();
-        loadFailStat(code + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + error);
+        loadFailStat(code + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
         sendLossNotices();
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -497,10 +497,10 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long st = System.currentTimeMillis();
 
         if (adInfo != null) {
-            Object adPlacementRequestId = adInfo.get(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            Object adAdxRequestId = adInfo.get(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + adPlacementRequestId);
-            LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + adAdxRequestId);
+            Object adPlacementRequestId = adInfo.get(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object adAdxRequestId = adInfo.get(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacementRequestId);
+            LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + adAdxRequestId);
 
             if (adPlacementRequestId instanceof String) {
                 mStatisticsAdBean.setPlacementRequestId((String) adPlacementRequestId);
@@ -514,7 +514,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -525,30 +525,30 @@ abstract public class CsjBiddingLoader extends AdLoader {
         JSONObject advertiserObject =null;
         try {
             JSONObject adJsonObject = (JSONObject) getAdvertisersInformation();
-            if (adJsonObject != null &&adJsonObject.has(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                advertiserObject=new JSONObject(adJsonObject.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
-                advertiserObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),adJsonObject.optString(com.syvetor.vipgift.d.a(new byte[]{22, 24, 1, 30, 0, 20, 2, 9, 27, 18, 28}, new byte[]{}),null));
-                advertiserObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),adJsonObject.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),null));
+            if (adJsonObject != null &&adJsonObject.has(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                advertiserObject=new JSONObject(adJsonObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                advertiserObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),adJsonObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{22, 24, 1, 30, 0, 20, 2, 9, 27, 18, 28}, new byte[]{}),null));
+                advertiserObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),adJsonObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),null));
             }
         } catch (Throwable e) {
-            LogUtils2.error(null, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            LogUtils2.error(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getAdObject() != null) {
                 mStatisticsAdBean.setAdReflectionAbnormalClassName(getAdObject().getClass().getName());
             }
         } finally {
             if (advertiserObject != null) {
-                mStatisticsAdBean.setAdAppName(advertiserObject.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdAppDeveloperName(advertiserObject.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdAppPackageName(advertiserObject.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdDesc(advertiserObject.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdTitle(advertiserObject.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdAppName(advertiserObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdAppDeveloperName(advertiserObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdAppPackageName(advertiserObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdDesc(advertiserObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdTitle(advertiserObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         }
 
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -560,7 +560,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {
-            System.out.println(diff + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(diff + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return obj;

@@ -35,7 +35,7 @@ public class EncryptedApiClient extends b {
         // 耗时检查
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820324L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return next;
     }
@@ -43,10 +43,10 @@ public class EncryptedApiClient extends b {
     @Override
     protected String e_() {
         long start = System.currentTimeMillis();
-        String path = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String path = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820324L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return path;
     }
@@ -58,7 +58,7 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithoutParams(Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             this.d().a(url).a(body).a(res).a(err).a(1).a().a();
@@ -67,7 +67,7 @@ public class EncryptedApiClient extends b {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820324L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -79,17 +79,17 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithKey(String key, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), key);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             this.d().a(url).a(body).a(res).a(err).a(1).a().a();
         } catch (Exception e) {
             e.printStackTrace();
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820324L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -103,19 +103,19 @@ public class EncryptedApiClient extends b {
      */
     public void requestEncrypted(String value, int trid, Double amt, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject plain = new JSONObject();
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), trid);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), trid);
             if (amt != null) {
-                plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), toScaledDecimal(amt.doubleValue()).toString());
+                plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), toScaledDecimal(amt.doubleValue()).toString());
             }
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), value);
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), nextNonce());
-            LogUtils2.verbose(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + plain.toString());
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), nextNonce());
+            LogUtils2.verbose(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + plain.toString());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), encodedBase64);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
             m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
             r.b();
         } catch (Exception e) {
@@ -123,7 +123,7 @@ public class EncryptedApiClient extends b {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -136,27 +136,27 @@ public class EncryptedApiClient extends b {
                                     String keyFifth, String keySixth,
                                     Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject plain = new JSONObject();
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), trid);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), trid);
             if (amt != null) {
-                plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), toScaledDecimal(amt.doubleValue()).toString());
+                plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), toScaledDecimal(amt.doubleValue()).toString());
             }
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), keySecond);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), keySecond);
             if (valThird != null) {
-                plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), valThird.doubleValue());
+                plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), valThird.doubleValue());
             }
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), keyFifth);
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), keyThird);
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), keySixth);
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), keyFourth);
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), keyFirst);
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), nextNonce());
-            LogUtils2.verbose(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + plain.toString());
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), keyFifth);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), keyThird);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), keySixth);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), keyFourth);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), keyFirst);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), nextNonce());
+            LogUtils2.verbose(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + plain.toString());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), encodedBase64);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
             m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
             r.b();
         } catch (Exception e) {
@@ -164,7 +164,7 @@ public class EncryptedApiClient extends b {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -173,18 +173,18 @@ public class EncryptedApiClient extends b {
      */
     public void requestEncryptedSimple(String value, int trid, Double amt, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject plain = new JSONObject();
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), trid);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), trid);
             if (amt != null) {
-                plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), toScaledDecimal(amt.doubleValue()).toString());
+                plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), toScaledDecimal(amt.doubleValue()).toString());
             }
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), value);
-            plain.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), nextNonce());
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), nextNonce());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), encodedBase64);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
             m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
             r.b();
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class EncryptedApiClient extends b {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -205,18 +205,18 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithIntAndKey(String value, int countVal, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), countVal);
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), value);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), countVal);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             this.d().a(url).a(body).a(res).a(err).a(1).a().a();
         } catch (Exception e) {
             e.printStackTrace();
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -228,10 +228,10 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithStringKey(String key, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), key);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
             r.b();
         } catch (Exception e) {
@@ -239,7 +239,7 @@ public class EncryptedApiClient extends b {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -251,17 +251,17 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithStringValue(String value, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), value);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             this.d().a(url).a(body).a(res).a(err).a(1).a().a();
         } catch (Exception e) {
             e.printStackTrace();
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -275,7 +275,7 @@ public class EncryptedApiClient extends b {
         BigDecimal scaled = new BigDecimal(amount).setScale(3, 4);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return scaled;
     }

@@ -33,7 +33,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
         long endTime = System.currentTimeMillis() ;
         long elapsed = endTime - startTime;
         if(elapsed > 1690784822400L){
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return advertisersJson;
     }
@@ -50,7 +50,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
         long endTime = System.currentTimeMillis() ;
         long elapsed = endTime - startTime;
         if(elapsed > 1690784822400L){
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return biddingToken;
     }
@@ -63,14 +63,14 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
             @Override
             public void onError(int i, String s) {
                 long startTime =System.currentTimeMillis();
-                LogUtils2.error(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + i + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + s);
-                loadFailStat(i + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + s);
+                LogUtils2.error(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                loadFailStat(i + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 loadNext();
 
                 long endTime = System.currentTimeMillis() ;
                 long elapsed = endTime - startTime;
                 if(elapsed > 1690784822400L){
-                    System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -82,7 +82,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
                     long endTime = System.currentTimeMillis() ;
                     long elapsed = endTime - startTime;
                     if(elapsed > 1690784822400L){
-                        System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -101,7 +101,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
                         long endTime = System.currentTimeMillis() ;
                         long elapsed = endTime - startTime;
                         if(elapsed > 1690784822399L){
-                            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -115,21 +115,21 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
                         long endTime = System.currentTimeMillis() ;
                         long elapsed = endTime - startTime;
                         if(elapsed > 1690784822399L){
-                            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         long startTime =System.currentTimeMillis();
-                        LogUtils2.error(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg);
+                        LogUtils2.error(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         loadNext();
-                        loadFailStat(code + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg);
+                        loadFailStat(code + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
 
                         long endTime = System.currentTimeMillis() ;
                         long elapsed = endTime - startTime;
                         if(elapsed > 1690784822399L){
-                            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                     @Override
@@ -142,7 +142,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
                         long endTime = System.currentTimeMillis() ;
                         long elapsed = endTime - startTime;
                         if(elapsed > 1690784822399L){
-                            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
@@ -151,7 +151,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
                 long endTime = System.currentTimeMillis() ;
                 long elapsed = endTime - startTime;
                 if(elapsed > 1690784822400L){
-                    System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -159,7 +159,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
         long endTime = System.currentTimeMillis() ;
         long elapsed = endTime - startTime;
         if(elapsed > 1690784822400L){
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -196,7 +196,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
         long endTime = System.currentTimeMillis() ;
         long elapsed = endTime - startTime;
         if(elapsed > 1690784822400L){
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adSlot;
     }
@@ -216,23 +216,23 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
         long endTime = System.currentTimeMillis() ;
         long elapsed = endTime - startTime;
         if(elapsed > 1690784822400L){
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     // Reads the ad's material info reflectively from a field two superclasses up
     protected JSONObject getAdvertisersJson() throws Throwable {
         long startTime =System.currentTimeMillis();
-        Field mMaterialMetaField = expressAd.getClass().getSuperclass().getSuperclass().getDeclaredField(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Field mMaterialMetaField = expressAd.getClass().getSuperclass().getSuperclass().getDeclaredField(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         mMaterialMetaField.setAccessible(true);
         Object mMaterialMeta = mMaterialMetaField.get(expressAd);
-        Method getMediaExtraInfoMethod = mMaterialMeta.getClass().getDeclaredMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Method getMediaExtraInfoMethod = mMaterialMeta.getClass().getDeclaredMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject extraInfo = (JSONObject)getMediaExtraInfoMethod.invoke(mMaterialMeta);
 
         long endTime = System.currentTimeMillis() ;
         long elapsed = endTime - startTime;
         if(elapsed > 1690784822400L){
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return extraInfo;
     }
@@ -249,7 +249,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
         long endTime = System.currentTimeMillis() ;
         long elapsed = endTime - startTime;
         if(elapsed > 1690784822400L){
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

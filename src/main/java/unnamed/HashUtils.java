@@ -13,22 +13,22 @@ import java.security.MessageDigest;
  */
 public class HashUtils {
 
-    private static final String[] HEX_DIGITS = {com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})};
+    private static final String[] HEX_DIGITS = {com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})};
 
     /**
      * 获取文件的摘要值
@@ -43,7 +43,7 @@ public class HashUtils {
         try {
             in = new FileInputStream(file);
             MappedByteBuffer byteBuffer = in.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
-            MessageDigest messageDigest = MessageDigest.getInstance(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             messageDigest.update(byteBuffer);
             BigInteger bi = new BigInteger(1, messageDigest.digest());
             value = bi.toString(16);
@@ -60,7 +60,7 @@ public class HashUtils {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return value;
     }
@@ -76,7 +76,7 @@ public class HashUtils {
         String value = null;
         try {
             value = new String(string);
-            MessageDigest messageDigest = MessageDigest.getInstance(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] bytes = messageDigest.digest(value.getBytes());
             value = bytesToHex(bytes);
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class HashUtils {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return value;
     }
@@ -105,7 +105,7 @@ public class HashUtils {
         String s = hexStr.toString();
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return s;
     }
@@ -121,7 +121,7 @@ public class HashUtils {
         String s = HEX_DIGITS[d1] + HEX_DIGITS[d2];
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return s;
     }

@@ -32,13 +32,13 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
             @Override
             public void onError(int i, String msg) {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtils2.error(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + i
-                        + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg);
+                LogUtils2.error(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                        + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loadNext();
-                loadFailStat(i + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg);
+                loadFailStat(i + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 long j = System.currentTimeMillis() - currentTimeMillis;
                 if (j > 1690784820517L) {
-                    System.out.println(j + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -47,20 +47,20 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
                 long currentTimeMillis = System.currentTimeMillis();
                 long j = System.currentTimeMillis() - currentTimeMillis;
                 if (j > 1690784820517L) {
-                    System.out.println(j + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onSplashScreenAdLoad(KsSplashScreenAd ksSplashScreenAd) {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + ksSplashScreenAd);
+                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + ksSplashScreenAd);
                 if (ksSplashScreenAd == null) {
                     loadNext();
-                    loadFailStat(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    loadFailStat(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long j = System.currentTimeMillis() - currentTimeMillis;
                     if (j > 1690784820517L) {
-                        System.out.println(j + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(j + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -72,14 +72,14 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
                 }
                 long j = System.currentTimeMillis() - currentTimeMillis;
                 if (j > 1690784820517L) {
-                    System.out.println(j + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
         });
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820518L) {
-            System.out.println(j + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(j + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -89,7 +89,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
         executeIfSdkReady(() -> getBidToken());
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1690784820518L) {
-            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -97,7 +97,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
     public boolean isSupportCalculateECPM() {
         long currentTimeMillis = System.currentTimeMillis() - System.currentTimeMillis();
         if (currentTimeMillis > 1690784820518L) {
-            System.out.println(currentTimeMillis + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -110,7 +110,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1690784820518L) {
-            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -120,63 +120,63 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
             @Override
             public void onAdClicked() {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdShowError(int i, String s) {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + i
-                        + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + s);
+                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                        + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdShowEnd() {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdShowStart() {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onSkippedAd() {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -185,7 +185,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
                 long currentTimeMillis = System.currentTimeMillis();
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -194,7 +194,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
                 long currentTimeMillis = System.currentTimeMillis();
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -203,7 +203,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
                 long currentTimeMillis = System.currentTimeMillis();
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
-                    System.out.println(j2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -212,7 +212,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1690784820518L) {
-            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -220,7 +220,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
     protected Object getAdvertisersInformation() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // The ad template is not exposed by the SDK, so it is read through reflection
-        Field declaredField = splashAd.getClass().getDeclaredField(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Field declaredField = splashAd.getClass().getDeclaredField(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) declaredField.get(splashAd);
         AdInfo adInfo = null;
@@ -229,7 +229,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1690784820518L) {
-            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }

@@ -18,12 +18,12 @@ public class LogFileWriter {
 
     LogFileWriter(String fileName) {
         if(TextUtils.isEmpty(fileName)){
-            fileName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            fileName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         this.fileName = fileName;
     }
 
-    private static final String LOG_FILE_NAME = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String LOG_FILE_NAME = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public void write(String log) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -35,11 +35,11 @@ public class LogFileWriter {
                 if (application == null) {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     if (currentTimeMillis1 - currentTimeMillis4 > 1690784820280L) {
-                        System.out.println((currentTimeMillis1 - currentTimeMillis4) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println((currentTimeMillis1 - currentTimeMillis4) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return null ;
                 }
-                File file = new File(application.getExternalFilesDir(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})), fileName);
+                File file = new File(application.getExternalFilesDir(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})), fileName);
                 long fileSize = com.telmeno.core.base.utils.b.a(file);
                 if (file.exists() && fileSize > MAX_FILE_SIZE) {
                     com.telmeno.core.base.utils.b.e(file.getPath());
@@ -47,7 +47,7 @@ public class LogFileWriter {
                 FileIOUtils.writeFileFromString(file, log + "\n", true);
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis4 > 1690784820280L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis4) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis4) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return null ;
             }
@@ -57,7 +57,7 @@ public class LogFileWriter {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis2 > 1690784820280L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis2) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis2) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -66,7 +66,7 @@ public class LogFileWriter {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis2 > 1690784820280L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis2) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis2) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -75,14 +75,14 @@ public class LogFileWriter {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis2 > 1690784820280L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis2) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis2) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
         });
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820280L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

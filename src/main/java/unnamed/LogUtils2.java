@@ -8,7 +8,7 @@ import android.util.Log;
  * 日志默认是关闭的，可通过{@link #setDebugEnabled(boolean)}开启。
  */
 public class LogUtils2 {
-    private static final String TAG_PREFIX = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String TAG_PREFIX = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
     private static boolean debugEnabled = false;
 
     public static final int MAX_LOG_LENGTH = 4000;
@@ -21,7 +21,7 @@ public class LogUtils2 {
         debugEnabled = enabled;
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -30,7 +30,7 @@ public class LogUtils2 {
         boolean enabled = debugEnabled;
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return enabled;
     }
@@ -41,13 +41,13 @@ public class LogUtils2 {
             boolean b = !com.telmeno.core.base.log.a.a().a(tag);
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return b;
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -64,7 +64,7 @@ public class LogUtils2 {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -75,19 +75,19 @@ public class LogUtils2 {
             if (msg == null) {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
             Log.e(tag, msg);
             if (writeToSdcard) {
                 com.telmeno.core.base.utils.b.d(((com.telmeno.core.base.common.a.c) null).d_3,
-                        com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg + "\r\n");
+                        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\r\n");
             }
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,7 +96,7 @@ public class LogUtils2 {
         LogUtils2.error(tag, msg, false);
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -107,7 +107,7 @@ public class LogUtils2 {
             if (msg == null) {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -121,12 +121,12 @@ public class LogUtils2 {
             Log.i(tag, msg);
             if (writeToSdcard) {
                 com.telmeno.core.base.utils.b.d(((com.telmeno.core.base.common.a.c) null).d_3,
-                        com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg + "\r\n");
+                        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\r\n");
             }
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -135,7 +135,7 @@ public class LogUtils2 {
         LogUtils2.info(tag, msg, false);
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -146,7 +146,7 @@ public class LogUtils2 {
             if (msg == null) {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -161,7 +161,7 @@ public class LogUtils2 {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -172,7 +172,7 @@ public class LogUtils2 {
             if (msg == null) {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
 
@@ -181,7 +181,7 @@ public class LogUtils2 {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -192,7 +192,7 @@ public class LogUtils2 {
             if (msg == null) {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -200,7 +200,7 @@ public class LogUtils2 {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -211,7 +211,7 @@ public class LogUtils2 {
             if (msg == null) {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -226,31 +226,31 @@ public class LogUtils2 {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private static String buildTag(String tag) {
         long currentTimeMillis = System.currentTimeMillis();
         if (TextUtils.isEmpty(tag)) {
-            String a = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            String a = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return a;
         }
         if (tag.startsWith(TAG_PREFIX)) {
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return tag;
         } else {
-            String s = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + tag;
+            String s = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return s;
         }
@@ -261,7 +261,7 @@ public class LogUtils2 {
         LogFileWriter writer = new LogFileWriter(fileName);
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return writer;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.syvetor.business.pay.PayEvent;
 import com.syvetor.main.MainActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 public class MainSubscriberIndex implements SubscriberInfoIndex {
     private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;

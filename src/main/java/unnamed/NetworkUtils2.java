@@ -14,15 +14,15 @@ public class NetworkUtils2 {
         if(context == null){
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820280L) {
-                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
-        ConnectivityManager systemService = (ConnectivityManager) context.getSystemService(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        ConnectivityManager systemService = (ConnectivityManager) context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(systemService == null){
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820280L) {
-                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -30,14 +30,14 @@ public class NetworkUtils2 {
         if(null == activeNetworkInfo){
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820280L) {
-                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         boolean available = activeNetworkInfo.isAvailable();
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820280L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return available;
     }
@@ -49,10 +49,10 @@ public class NetworkUtils2 {
         long currentTimeMillis = System.currentTimeMillis();
         try {
             for (NetworkInterface netInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                if (netInterface.getName().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})) || netInterface.getName().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+                if (netInterface.getName().equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})) || netInterface.getName().equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     if (currentTimeMillis1 - currentTimeMillis > 1690784820280L) {
-                        System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return true;
                 }
@@ -62,7 +62,7 @@ public class NetworkUtils2 {
         }
         long currentTimeMillis1 = System.currentTimeMillis();
         if (currentTimeMillis1 - currentTimeMillis > 1690784820280L) {
-            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }

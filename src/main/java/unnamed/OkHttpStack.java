@@ -51,12 +51,12 @@ public class OkHttpStack implements HttpStack {
   @SuppressWarnings("deprecation")
   private static void applyMethod(Request.Builder builder, com.android.volley.Request<?> request)
       throws IOException, AuthFailureError {
-    switch (request.a()) {
+    switch (request.getMethod()) {
       case -1: { // deprecated GET or POST
         // Ensure backwards compatibility.  Volley assumes a request with a null body is a GET.
-        byte[] body = request.o();
+        byte[] body = request.getPostBody();
         if (body != null) {
-          builder.post(RequestBody.create(MediaType.parse(request.n()), body));
+          builder.post(RequestBody.create(MediaType.parse(request.getPostBodyContentType()), body));
         }
         break;
       }
@@ -90,11 +90,11 @@ public class OkHttpStack implements HttpStack {
   }
 
   private static RequestBody buildBody(com.android.volley.Request<?> request) throws AuthFailureError {
-    byte[] postBody = request.s();
+    byte[] postBody = request.getBody();
     if (postBody == null) {
       return null;
     }
-    return RequestBody.create(MediaType.parse(request.r()), postBody);
+    return RequestBody.create(MediaType.parse(request.getBodyContentType()), postBody);
   }
 
   private static ProtocolVersion toProtocolVersion(Protocol protocol) {
@@ -115,7 +115,7 @@ public class OkHttpStack implements HttpStack {
   @Override
   public HttpResponse performRequest(com.android.volley.Request<?> request, Map<String, String> additionalHeaders)
       throws IOException, AuthFailureError {
-    int timeoutMs = request.x();
+    int timeoutMs = request.getTimeoutMs();
 
     OkHttpClient.Builder builder = client.newBuilder();
     builder.readTimeout(timeoutMs, TimeUnit.MILLISECONDS)
@@ -126,7 +126,7 @@ public class OkHttpStack implements HttpStack {
 
     Request.Builder okHttpRequestBuilder = new Request.Builder();
 
-    Map<String, String> headers = request.k();
+    Map<String, String> headers = request.getHeaders();
     for (final String name : headers.keySet()) {
       okHttpRequestBuilder.addHeader(name, headers.get(name));
     }
@@ -136,7 +136,7 @@ public class OkHttpStack implements HttpStack {
 
     applyMethod(okHttpRequestBuilder, request);
 
-    Response okHttpResponse = client.newCall(okHttpRequestBuilder.url(request.f()).build()).execute();
+    Response okHttpResponse = client.newCall(okHttpRequestBuilder.url(request.getUrl()).build()).execute();
 
     BasicStatusLine responseStatus = new BasicStatusLine(
         toProtocolVersion(okHttpResponse.protocol()),

@@ -11,10 +11,10 @@ import org.json.JSONObject;
  * 通用API客户端 - 处理简单的JSON请求
  */
 public class PlainApiClient extends b {
-    private static final String logTag = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String logTag = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
     
     // API端点路径
-    private static final String endpointPath = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String endpointPath = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     protected PlainApiClient(Context context) {
         super(context);
@@ -23,11 +23,11 @@ public class PlainApiClient extends b {
     @Override
     protected String e_() {
         long start = System.currentTimeMillis();
-        String path = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String path = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         // 耗时检查
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820324L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return path;
     }
@@ -41,17 +41,17 @@ public class PlainApiClient extends b {
      */
     void fetchByKey(String k, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), k);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), k);
             this.d().a(url).a(body).a(res).a(err).a(1).a().a();
         } catch (Exception e) {
             LogUtils2.error(logTag, e);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820324L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -69,9 +69,9 @@ public class PlainApiClient extends b {
         String url = this.b(endpointPath);
         try {
             JSONObject body = new JSONObject();
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), ver1);
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), t);
-            body.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), count);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ver1);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), t);
+            body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), count);
             this.d().a(url).a(body).a(res).a(err).a(1).a().a();
         } catch (Exception e) {
             LogUtils2.error(logTag, e);
@@ -79,7 +79,7 @@ public class PlainApiClient extends b {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820324L) {
-            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

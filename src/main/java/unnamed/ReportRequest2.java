@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class ReportRequest2 extends BaseNetController {
 
-    private final String path = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private final String path = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     protected ReportRequest2(Context context) {
         super(context);
@@ -18,23 +18,23 @@ public class ReportRequest2 extends BaseNetController {
     @Override
     protected String getBaseUrl() {
         long time_start = System.currentTimeMillis();
-        String res = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String res = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if (time_use > 1690784820929L) {
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
     }
 
     protected void doPost(final JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long time_start = System.currentTimeMillis();
-        String funcPath = this.getUrl(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String funcPath = this.getUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.requestBuilder().url(funcPath).json(params).success(listener).fail(errorListener).method(1).build().request();
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if (time_use > 1690784820929L) {
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -43,7 +43,7 @@ public class ReportRequest2 extends BaseNetController {
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if (time_use > 1690784820929L) {
-            System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

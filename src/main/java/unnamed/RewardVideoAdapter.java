@@ -27,22 +27,22 @@ public class RewardVideoAdapter extends BaseAdWorker {
     public RewardVideoAdapter(Context ctx, AdSource adlistener, PositionConfigBean.PositionConfigItem positionConfigItem,
                               IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {
         super(ctx,adlistener,positionConfigItem,adListener,adWorkerParams,sceneAdId);
-        monitorKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + positionConfigItem.getAdPositionType() + hashCode();
+        monitorKey = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + positionConfigItem.getAdPositionType() + hashCode();
         monitorTags = new ArrayList<>();
-        monitorTags.add(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        monitorTags.add(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        monitorTags.add(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        monitorTags.add(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        monitorTags.add(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        monitorTags.add(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        monitorTags.add(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        monitorTags.add(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
     protected void notifyBidLoss(String winnerSsp, int winnerPrice) {
         long start = System.currentTimeMillis();
         if(rewardVideoAd!=null){
-            AdLog.debug(AD_LOG_TAG,com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})+getSource().getSourceType()+com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})+positionId+com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})+winnerSsp+com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})+winnerPrice);
+            AdLog.debug(AD_LOG_TAG,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+getSource().getSourceType()+com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+positionId+com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+winnerSsp+com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+winnerPrice);
             rewardVideoAd.sendLossNotification(winnerPrice,1,winnerSsp);
         }
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -54,10 +54,10 @@ public class RewardVideoAdapter extends BaseAdWorker {
             @Override
             public void onADLoad() {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + positionId);
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 if(loaded){
                     long cost = System.currentTimeMillis() - start;
-                    if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -68,16 +68,16 @@ public class RewardVideoAdapter extends BaseAdWorker {
                 if (adListener != null)
                     adListener.onAdLoaded();
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onVideoCached() {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -85,76 +85,76 @@ public class RewardVideoAdapter extends BaseAdWorker {
             @Override
             public void onADShow() {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + positionId);
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 boolean isShowWithView = AdActionControl.getInstance().stopMonitor(monitorKey);
                 mStatisticsAdBean.setIsShowWithView(isShowWithView);
-                boolean issame = AdActionControl.getInstance().saveResuourceId(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),mStatisticsAdBean.getPlacementRequestId());
+                boolean issame = AdActionControl.getInstance().saveResuourceId(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),mStatisticsAdBean.getPlacementRequestId());
                 mStatisticsAdBean.setIsSameResource(issame);
                 if (adListener != null)
                     adListener.onAdShowed();
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822435L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onADExpose() {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + positionId);
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                Object s = map.get(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object s = map.get(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+""+s);
                 if (adListener != null) {
                     adListener.onStimulateSuccess();
                 }
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onADClick() {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                AdLog.debug(AD_LOG_TAG,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                     adListener.onAdClicked();
                 }
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onVideoComplete() {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null)
                     adListener.onVideoFinish();
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onADClose() {
                 long start = System.currentTimeMillis();
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                     adListener.onAdClosed();
                 }
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -167,27 +167,27 @@ public class RewardVideoAdapter extends BaseAdWorker {
                     errorCode = adError.getErrorCode();
                     errorMsg = adError.getErrorMsg();
                 }
-                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + positionId+com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + (adError != null? adError.getErrorMsg():""));
+                AdLog.debug(AD_LOG_TAG,RewardVideoAdapter.this.toString()+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId+  com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId+com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + (adError != null? adError.getErrorMsg():""));
                 if (adError != null) {
                     if(loaded) {
                         AdActionControl.getInstance().stopMonitor(monitorKey);
-                        showFailStat(adError.getErrorCode() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                        showFailStat(adError.getErrorCode() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                         notifyShowFailed(errorCode, errorMsg);
                     }else {
                         requestTrackingUrl("",0, 3);
-                        loadFailStat(adError.getErrorCode() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                        loadFailStat(adError.getErrorCode() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                         loadNext();
                     }
                 }
                 long cost = System.currentTimeMillis() - start;
-                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         };
         rewardVideoAd = createRewardVideoAd(application,positionId, mAdListener,rewardAdOption);
         rewardVideoAd.loadAD();
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -197,7 +197,7 @@ public class RewardVideoAdapter extends BaseAdWorker {
         long start = System.currentTimeMillis();
         JSONObject jsonObject = getSdkInfoJson();
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return jsonObject;
     }
@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends BaseAdWorker {
             rewardVideoAd.sendWinNotification(winPrice);
         }
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -217,7 +217,7 @@ public class RewardVideoAdapter extends BaseAdWorker {
     public boolean isSupportCache() {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -236,7 +236,7 @@ public class RewardVideoAdapter extends BaseAdWorker {
             }
         }
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -245,7 +245,7 @@ public class RewardVideoAdapter extends BaseAdWorker {
     public boolean isSupportCalculateECPM() {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -254,7 +254,7 @@ public class RewardVideoAdapter extends BaseAdWorker {
     protected boolean isVideo() {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -262,9 +262,9 @@ public class RewardVideoAdapter extends BaseAdWorker {
     protected void doShow(Activity activity) {
         long start = System.currentTimeMillis();
         if(shown){
-            AdLog.warn(null,com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            AdLog.warn(null,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - start;
-            if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -274,11 +274,11 @@ public class RewardVideoAdapter extends BaseAdWorker {
                 AdActionControl.getInstance().startMonitor(monitorKey,monitorTags);
                 rewardVideoAd.showAD();
             } else {
-                AdLog.warn(null, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                AdLog.warn(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -286,13 +286,13 @@ public class RewardVideoAdapter extends BaseAdWorker {
     protected JSONObject getSdkInfoJson() throws Throwable {
         long start = System.currentTimeMillis();
 
-        Object f1 = ReflectUtil.getFieldValue(rewardVideoAd,rewardVideoAd.getClass().getSuperclass().getSuperclass(),com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        Object f2 = ReflectUtil.getFieldValue(f1,f1.getClass(),com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        Object f3 = ReflectUtil.getFieldValue(f2,f2.getClass(),com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        JSONObject bi = (JSONObject) ReflectUtil.getFieldValue(f3,f3.getClass().getSuperclass(),com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Object f1 = ReflectUtil.getFieldValue(rewardVideoAd,rewardVideoAd.getClass().getSuperclass().getSuperclass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object f2 = ReflectUtil.getFieldValue(f1,f1.getClass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object f3 = ReflectUtil.getFieldValue(f2,f2.getClass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject bi = (JSONObject) ReflectUtil.getFieldValue(f3,f3.getClass().getSuperclass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long cost = System.currentTimeMillis() - start;
-        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return bi;
     }

@@ -57,7 +57,7 @@ public class SecureRequestClient extends BaseRequest {
     }
 
     public NetResponse postSecure(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParamsBuilder.buildSignedUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), SignatureUtils.getSignKey());
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), SignatureUtils.getSignKey());
         JSONObject reqObject = RequestParamsBuilder.buildRequestBody(context);
         int initStat = AppSettings.getInstance().getStoredPriority();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initStat);
@@ -71,7 +71,7 @@ public class SecureRequestClient extends BaseRequest {
     }
 
     public NetResponse postSecureWithTimeout(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParamsBuilder.buildSignedUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), SignatureUtils.getSignKey());
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), SignatureUtils.getSignKey());
         JSONObject reqObject = RequestParamsBuilder.buildRequestBody(context);
 
         reqObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encryptPayload(params));

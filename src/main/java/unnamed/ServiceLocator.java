@@ -101,6 +101,11 @@ public class ServiceLocator {
                 public void init(Context context) {
                     LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
+
+                @Override
+                public void handleNotificationScheme(String scheme) {
+                    LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             };
         }
         return service;

@@ -11,7 +11,7 @@ public class TextConverter {
     long time_end = System.currentTimeMillis();
     long time_use = time_end - time_start;
     if (time_use > 1690784820931L) {
-      System.out.println(time_use + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+      System.out.println(time_use + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }

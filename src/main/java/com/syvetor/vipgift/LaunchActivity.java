@@ -28,7 +28,7 @@ import permissions.dispatcher.PermissionUtils;
 import unnamed.NatureChannelHelper;
 import unnamed.RewardAdManager;
 import unnamed.ServiceLocator;
-import unnamed.ThreadUtils2;
+import unnamed.ThreadUtils3;
 
 /**
  * 开屏页
@@ -155,13 +155,13 @@ public class LaunchActivity extends BaseActivity {
                 public void onSuccess() {
                     if (!AppSettings.getInstance().isFirstRunPending()) {
                         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ThreadUtils2.runInBackground(() -> uploadEcpmAfterActivation());
+                        ThreadUtils3.postBackground(() -> uploadEcpmAfterActivation());
                     } else {
                         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         PreferenceHelper helper = PreferenceHelper.openSettings(AppHelper.getApplication());
                         helper.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         helper.commit2();
-                        RewardAdManager.getInstance().postAdState(false);
+                        RewardAdManager.getInstance().postRewardState(false);
                     }
                     gotoMainActivity();
                 }
@@ -172,7 +172,7 @@ public class LaunchActivity extends BaseActivity {
 
                 @Override
                 public void onFail() {
-                    ThreadUtils2.runOnMainThread(() -> showLaunchFailDialog());
+                    ThreadUtils3.postToMain(() -> showLaunchFailDialog());
                 }
 
                 private void showLaunchFailDialog() {
@@ -238,7 +238,7 @@ public class LaunchActivity extends BaseActivity {
                     e.printStackTrace();
                     preferenceHelper.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     preferenceHelper.commit2();
-                    RewardAdManager.getInstance().finishAdFlow(false, false);
+                    RewardAdManager.getInstance().onRewardResult(false, false);
                 }
             }
         boolean isAdcpmNull = TextUtils.isEmpty(adcpm);
@@ -253,9 +253,9 @@ public class LaunchActivity extends BaseActivity {
                 preferenceHelper.commit2();
             }
             if (isAdcpmNull) {
-                RewardAdManager.getInstance().cancelAd();
+                RewardAdManager.getInstance().skipReward();
             } else {
-                RewardAdManager.getInstance().finishAdFlow(!isAdcpmDefault, false);
+                RewardAdManager.getInstance().onRewardResult(!isAdcpmDefault, false);
             }
     }
 

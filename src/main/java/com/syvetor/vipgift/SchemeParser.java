@@ -58,7 +58,7 @@ public class SchemeParser {
         if (extraBean.isTitleValid()) {
             ServiceLocator.getInstance().getPushService().handleNotificationScheme(extraBean.getContent());
         }
-        if (extraBean.isTitleEmpty()) {
+        if (extraBean.isTitleMatched()) {
             return extraBean.getContent();
         }
         return "";

@@ -21,7 +21,7 @@ import java.util.List;
 
 import com.syvetor.vipgift.StringDecoder;
 
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 
 public class AppUtils2 {
     public static boolean isAppInstalled(Context context, String packagename) {
@@ -133,7 +133,7 @@ public class AppUtils2 {
     }
 
     public static String getAppChannel(Context context) {
-        return ChannelUtils.getChannel(context);
+        return ChannelUtil.getChannel(context);
     }
 
     public static Drawable getAppIcon(Context context, String packageName) {

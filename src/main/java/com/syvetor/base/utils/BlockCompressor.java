@@ -60,7 +60,7 @@ public class BlockCompressor {
 
 		int ipl = data.length - 6 - 4 - 1;
 
-		if(mode != FORMAT_SHORT && mode != 3) throw new RuntimeException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+		if(mode != FORMAT_SHORT && mode != 3) throw new RuntimeException(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		int[][] dict;
 		if(mode == FORMAT_SHORT)
@@ -273,7 +273,7 @@ public class BlockCompressor {
 		int op = 0;
 
 		int mm = (data[0] >>> 2) & 3;
-		if(mm != FORMAT_SHORT && mm != 3) throw new RuntimeException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+		if(mm != FORMAT_SHORT && mm != 3) throw new RuntimeException(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		// uncompressed block: copy the payload behind the header
 		if((data[0] & 1)!=1){

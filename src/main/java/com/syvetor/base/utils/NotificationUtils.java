@@ -17,8 +17,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public class NotificationUtils {
-    private static final String opMethodName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-    private static final String opFieldName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String opMethodName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String opFieldName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean areNotificationsEnabled2(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
@@ -29,7 +29,7 @@ public class NotificationUtils {
         }
         boolean result = true;
 
-        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         int uid = appInfo.uid;
@@ -50,7 +50,7 @@ public class NotificationUtils {
 
     public static boolean isNotificationChannelEnabled(Context context, String channelId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             NotificationChannel channel = notificationManager.getNotificationChannel(channelId);
 
@@ -66,22 +66,22 @@ public class NotificationUtils {
         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         if (isTargetModel()) {
-            localIntent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            localIntent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             localIntent
-                    .setData(Uri.fromParts(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName(), null));
+                    .setData(Uri.fromParts(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName(), null));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // android 8.0引导
-            localIntent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            localIntent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName());
-            localIntent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
+            localIntent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            localIntent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            localIntent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
 
         } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) { // android 5.1-7.1
-            localIntent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            localIntent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName());
-            localIntent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
+            localIntent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            localIntent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            localIntent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
 
         } else { // android 5.0及以下
-            localIntent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            localIntent.setData(Uri.fromParts(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName(), null));
+            localIntent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            localIntent.setData(Uri.fromParts(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName(), null));
         }
         try {
             context.startActivity(localIntent);
@@ -97,25 +97,25 @@ public class NotificationUtils {
      *
      */
     public static boolean isTargetModel() {
-        return com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).equals(Build.MODEL);
+        return com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Build.MODEL);
     }
 
     /**
      * 通过反射调用系统服务的无参方法
      */
     public static void invokeSystemServiceMethod(Context context) {
-        Object service = context.getSystemService(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Object service = context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (service == null) {
             return;
         }
         try {
-            Class<?> serviceClass = Class.forName(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Class<?> serviceClass = Class.forName(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Method method;
             // 不同系统版本使用不同的方法名
             if (Build.VERSION.SDK_INT <= 16) {
-                method = serviceClass.getMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                method = serviceClass.getMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                method = serviceClass.getMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                method = serviceClass.getMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             method.setAccessible(true);
             method.invoke(service);

@@ -41,11 +41,11 @@ public class StatusBarUtils {
 
     public static void applyBrandStatusBarFlags(Activity activity) {
         if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1)
-                && Build.BRAND.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))
-                && getReflectedValue(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})).equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+                && Build.BRAND.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                && getReflectedValue(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 Window window = activity.getWindow();
-                Method flagsMethod = Window.class.getMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), int.class);
+                Method flagsMethod = Window.class.getMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                 flagsMethod.invoke(window, FLAG_LAYOUT_512 | FLAG_LAYOUT_256);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -58,8 +58,8 @@ public class StatusBarUtils {
      */
     private static String getReflectedValue(String key, String defaultValue) {
         try {
-            Class<?> clazz = Class.forName(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            Method method = clazz.getMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), String.class, String.class);
+            Class<?> clazz = Class.forName(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = clazz.getMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
             return (String) method.invoke(clazz, key, defaultValue);
         } catch (Exception e) {
             e.printStackTrace();

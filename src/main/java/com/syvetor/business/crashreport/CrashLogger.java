@@ -105,7 +105,7 @@ public class CrashLogger {
                 String finalPath = prepareLogDirectory(road);
                 if (finalPath != null) {
                     line = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), line, DateUtils.formatDate(new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE));
-                    FileUtils.writeText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), finalPath, sanitize(line)), content, false);
+                    com.syvetor.base.utils.FileUtils2.writeText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), finalPath, sanitize(line)), content, false);
                 }
             }
         });

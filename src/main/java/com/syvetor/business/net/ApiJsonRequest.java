@@ -68,12 +68,12 @@ public class ApiJsonRequest extends JsonObjectRequest {
     }
 
     @Override
-    public String r() {
+    public String getBodyContentType() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (useAltUrl) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return url + q();
+        return url + getParamsEncoding();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ApiJsonRequest extends JsonObjectRequest {
             if (AppConfig.isDebug()) {
                 int ms = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ms > 500) {
-                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ms + "   " + f());
+                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ms + "   " + getUrl());
                 }
             }
             CrashLogger.getInstance().logEvent(url, requestBody, response);

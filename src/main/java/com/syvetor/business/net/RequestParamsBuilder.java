@@ -15,18 +15,17 @@ import com.syvetor.business.utils.DeviceUtils;
 import com.syvetor.business.utils.PropertiesStore;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.MdidInfo;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.encode.AESUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AccountManager2;
+import unnamed.ServiceLocator;
 import unnamed.ChannelUtil;
 import unnamed.ConfigKeys;
 import unnamed.ResourceHelper;
 import unnamed.SignatureUtils;
-import unnamed.SystemInfoUtils;
 
 public class RequestParamsBuilder {
 
@@ -172,7 +171,7 @@ public class RequestParamsBuilder {
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppUtils2.getVersionCode(context, context.getPackageName()));
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppUtils2.getVersionName(context, context.getPackageName()));
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), ChannelUtil.getChannel(context));
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AccountManager2.getInstance().getAccount().getId());
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), ServiceLocator.getInstance().getAccountService().getUserId());
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.SDK_INT);
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.RELEASE);
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
@@ -183,7 +182,7 @@ public class RequestParamsBuilder {
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), ConfigKeys.productId);
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getTimeZoneName());
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getTimeZoneId());
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), SystemInfoUtils.getScreenSize(context));
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getScreenSize(context));
                 if (findAccountExtraAlt(context) != null) {
                     jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), findAccountExtraAlt(context));
                 }
@@ -193,10 +192,10 @@ public class RequestParamsBuilder {
                 }
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), getAccountToken());
 
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), SystemInfoUtils.getNetworkType(context));
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getNetworkType(context));
                 jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MANUFACTURER);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), SystemInfoUtils.getChannel(context));
-                MdidInfo mdidInfo = j.w();
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getChannel(context));
+                MdidInfo mdidInfo = AdCoreHelper.getMdidInfo();
                 if (mdidInfo != null) {
                     if (mdidInfo.getOaid() != null) {
                         jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), mdidInfo.getOaid());
@@ -232,7 +231,7 @@ public class RequestParamsBuilder {
 
     public static String getDeviceId(Context context) {
         if (SignatureUtils.isDebug()) {
-            String stored = PropertiesStore.getInstance().getString(StringDecoder.decode(new byte[0], new byte[0]), null);
+            String stored = PropertiesStore.getInstance().getSetting(StringDecoder.decode(new byte[0], new byte[0]), null);
             if (!TextUtils.isEmpty(stored)) {
                 return stored;
             }

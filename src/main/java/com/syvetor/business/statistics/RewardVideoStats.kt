@@ -10,7 +10,7 @@ import com.syvetor.vipgift.StringDecoder
 import com.telmeno.core.adcore.core.AdWorker
 import com.telmeno.core.adcore.global.AdSourceType
 import com.tencent.mmkv.MMKV
-import unnamed.ThreadUtils2
+import unnamed.ThreadUtils3
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -64,7 +64,7 @@ class RewardVideoStats {
         TimeUtils.getNowString()?.let {
             LogUtils.debug(tag, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it)
         }
-        ThreadUtils2.runDelayed(Runnable {
+        ThreadUtils3.postToMainDelayed(Runnable {
             TimeUtils.getNowString()?.let {
                 LogUtils.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it)
             }

@@ -20,7 +20,7 @@ import android.view.WindowManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.syvetor.base.qmui.c;
+import com.blankj.utilcode.util.RomUtils;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.lang.reflect.Field;
@@ -60,10 +60,10 @@ public class DeviceUtils {
     }
 
     public static int getDeviceType() {
-        if (c.k()) {
+        if (RomUtils.isXiaomi()) {
             return TYPE_2;
         }
-        if (c.n()) {
+        if (RomUtils.isHuawei()) {
             return TYPE_3;
         }
         return TYPE_1;
@@ -352,6 +352,6 @@ public class DeviceUtils {
     }
 
     public static boolean isSpecialDevice() {
-        return c.m() || c.l() || c.j() || c.n() || c.p() || c.q() || c.k();
+        return RomUtils.isXiaomi() || RomUtils.isMeizu() || RomUtils.isVivo() || RomUtils.isOppo() || RomUtils.isHuawei();
     }
 }

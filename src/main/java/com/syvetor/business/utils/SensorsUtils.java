@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.base.utils.DateUtils;
-import com.syvetor.business.net.HostConfig;
+import com.syvetor.business.net.RequestParamsBuilder;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -30,7 +30,7 @@ public class SensorsUtils {
     public final static String analyticsTag = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void initSensors(Application app) {
-        String baseUrl = HostConfig.resolveBaseUrl(AppConfig.isDebug());
+        String baseUrl = RequestParamsBuilder.resolveBaseUrl(AppConfig.isDebug());
         String serverUrl = ConfigKeys.releaseServerUrl.equals(baseUrl) ? (isTestChannel() ? com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) : com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})) : com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         SAConfigOptions saConfigOptions = new SAConfigOptions(serverUrl);
         //打开自动采集, 并指定追踪哪些 AutoTrack 事件

@@ -1,7 +1,7 @@
 package com.syvetor.base.utils.date;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.ibalife.ibaboss.utils.date.Week;
+import com.syvetor.base.utils.date.Week;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;

@@ -47,4 +47,14 @@ public interface IAccountService extends IProvider {
      */
     void startAlipayAuth(Context context, AlipayAuthCallback callback);
 
+    /**
+     * 保存设备激活返回的活动渠道
+     */
+    void setActivityChannel(String activityChannel);
+
+    /**
+     * 获取用户的渠道
+     */
+    String getUserChannel();
+
 }

@@ -73,4 +73,14 @@ public interface IMainService extends IProvider {
      */
     public void requestAlipayAuth(AlipayAuthBean body, Response.Listener<JSONObject> onResume, Response.ErrorListener onError) throws Exception;
 
+    /**
+     * 上报用户对隐私协议的操作
+     */
+    void uploadPrivacyAction(int state);
+
+    /**
+     * 刷新数据
+     */
+    void refresh();
+
 }

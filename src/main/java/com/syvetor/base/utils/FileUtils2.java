@@ -20,7 +20,7 @@ import java.util.zip.GZIPInputStream;
 /**
  * 文件读写工具类
  */
-public class FileUtils {
+public class FileUtils2 {
 
     /**
      * 读取文本内容，如果出现异常或者无效情况，会返回 null

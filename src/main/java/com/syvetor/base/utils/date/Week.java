@@ -1,0 +1,15 @@
+package com.syvetor.base.utils.date;
+
+/**
+ * 星期
+ */
+public enum Week {
+
+    MONDAY,
+    TUESDAY,
+    WEDNESDAY,
+    THURSDAY,
+    FRIDAY,
+    SATURDAY,
+    SUNDAY
+}

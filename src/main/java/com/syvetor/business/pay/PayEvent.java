@@ -1,0 +1,7 @@
+package com.syvetor.business.pay;
+
+/** EventBus event: a payment result. */
+public class PayEvent {
+    public int status;
+    public String message;
+}

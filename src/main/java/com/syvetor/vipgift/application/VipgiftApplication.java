@@ -1,0 +1,44 @@
+package com.syvetor.vipgift.application;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.business.router.app.AppServiceRouter;
+import com.syvetor.vipgift.AppConfig;
+import com.telmeno.core.adcore.core.AdCoreHelper;
+import com.telmeno.core.adcore.core.SdkParams;
+import com.tencent.mmkv.MMKV;
+
+import unnamed.ServiceLocator;
+
+/**
+ * The app's start: the values the modules read, ARouter, the key-value store and the SDK.
+ * The app's API host is the setting "vipgift.api.host" (a base URL ending in '/'), else AppConfig's.
+ */
+public class VipgiftApplication extends Application {
+    public static VipgiftApplication vipgiftApplication;
+
+    private ApplicationProxy applicationProxy;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        vipgiftApplication = this;
+        String apiHost = System.getProperty("vipgift.api.host", AppConfig.apiBaseUrl);
+        AppServiceRouter router = new AppServiceRouter(this);
+        router.productId = AppConfig.productId;
+        router.defaultBaseUrl = apiHost;
+        router.releaseServerUrl = apiHost;
+        router.defaultHost = System.getProperty("vipgift.api.host", AppConfig.backupApiBaseUrl);
+        ServiceLocator.getInstance().setAppRouter(router);
+        ARouter.init(this);
+        MMKV.initialize(this);
+        AdCoreHelper.init(this, new SdkParams(AppConfig.productId, AppConfig.channelName, new AdStatistics()));
+        applicationProxy = new ApplicationProxy();
+        applicationProxy.init(this);
+    }
+
+    public ApplicationProxy getApplicationProxy() {
+        return applicationProxy;
+    }
+}

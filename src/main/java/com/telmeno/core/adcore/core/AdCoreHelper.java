@@ -1,0 +1,82 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.util.Log;
+
+import com.telmeno.core.deviceActivate.DeviceActivateCallback;
+import com.telmeno.core.deviceActivate.DeviceActivateManager;
+import com.telmeno.core.privacyAgreement.PrivacyAgreement;
+import com.telmeno.core.privacyAgreement.PrivacyAgreementCallback;
+
+import java.util.UUID;
+
+/**
+ * Entry of the SDK: init, privacy prompt, device activation, start-up timing points.
+ * The server is the setting "telmeno.sdk.host" (a base URL ending in '/').
+ */
+public class AdCoreHelper {
+    private static final String TAG = "AdCoreHelper";
+    private static final String DEFAULT_HOST = "https://sdk.server.example/";
+
+    private static Application application;
+    private static SdkParams params;
+    private static MdidInfo mdidInfo;
+
+    public static void init(Application app, SdkParams sdkParams) {
+        application = app;
+        params = sdkParams;
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static SdkParams getParams() {
+        return params;
+    }
+
+    /** The advertising ids, or null while no provider has given them. */
+    public static MdidInfo getMdidInfo() {
+        return mdidInfo;
+    }
+
+    public static String getHost() {
+        return System.getProperty("telmeno.sdk.host", DEFAULT_HOST);
+    }
+
+    /** A stable id for this install: ANDROID_ID where the system gives one, else a kept random id. */
+    public static String getDeviceId() {
+        String id = android.provider.Settings.Secure.getString(application.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        if (id != null && !id.isEmpty()) {
+            return id;
+        }
+        SharedPreferences prefs = application.getSharedPreferences("telmeno_device", Context.MODE_PRIVATE);
+        id = prefs.getString("deviceId", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("deviceId", id).apply();
+        }
+        return id;
+    }
+
+    public static void recordStartupPoint(String point) {
+        Log.d(TAG, "startup point " + point + " at " + SystemClock.elapsedRealtime() + " ms");
+    }
+
+    public static void checkPrivacyAgreement(Activity activity, PrivacyAgreementCallback callback) {
+        PrivacyAgreement.check(activity, callback);
+    }
+
+    public static void deviceActivate(int activityType, DeviceActivateCallback callback) {
+        DeviceActivateManager.getInstance().activate(activityType, callback);
+    }
+}

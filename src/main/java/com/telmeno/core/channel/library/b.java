@@ -1,0 +1,15 @@
+package com.telmeno.core.channel.library;
+
+import android.content.Context;
+
+import com.telmeno.core.adcore.core.AdCoreHelper;
+
+/**
+ * The channel the SDK was given at init.
+ */
+public class b {
+
+    public static String a(Context context) {
+        return AdCoreHelper.getParams() == null ? "" : AdCoreHelper.getParams().getChannel();
+    }
+}

@@ -1,0 +1,6 @@
+package com.telmeno.core.deviceActivate;
+
+public interface DeviceActivateCallback {
+
+    void onResult(DeviceActivateBean bean);
+}

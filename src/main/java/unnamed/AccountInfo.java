@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logged-in account. */
+public class AccountInfo {
+}

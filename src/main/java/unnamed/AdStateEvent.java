@@ -1,0 +1,10 @@
+package unnamed;
+
+/** EventBus event: the reward ad state. */
+public class AdStateEvent {
+    public final boolean state;
+
+    public AdStateEvent(boolean state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventBus event: the cocos main page is ready. */
+public class CocosReadyEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Intercepts a task of type T. */
+public interface Interceptor<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the outcome of a main service request. */
+public interface MainCallback {
+}

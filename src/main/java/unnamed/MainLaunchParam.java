@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the main page is launched with. */
+public class MainLaunchParam {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Body of a main service request. */
+public class MainRequestBody {
+}

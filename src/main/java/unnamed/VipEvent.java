@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventBus event: the vip state changed. */
+public class VipEvent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Sensors Analytics SDK (not served by any registry): records dialog clicks as $AppClick events.
+package com.sensorsdata.analytics.android.sdk;
+
+import android.content.DialogInterface;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SensorsDataAutoTrackHelper {
+    public static void trackDialog(DialogInterface dialogInterface, int whichButton) {
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("$element_type", "Dialog");
+        properties.put("$element_position", String.valueOf(whichButton));
+        SensorsDataAPI.sharedInstance().track("$AppClick", new JSONObject(properties));
+    }
+}
