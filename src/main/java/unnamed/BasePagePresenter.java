@@ -87,7 +87,7 @@ public abstract class BasePagePresenter<IView extends PageView<Data>, Data> impl
     }
 
     protected void postError(String error) {
-        ThreadUtils2.post(() -> showError(error));
+        ThreadUtils3.postToMain(() -> showError(error));
     }
 
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 
 public class BooleanPrefs {
-    private final PreferenceStore prefs = new PreferenceStore(j.j(),
+    private final PreferenceStore prefs = new PreferenceStore(AdCoreHelper.getContext(),
             StringDecoder.decode(new byte[] {}, new byte[] {}));
 
     public boolean isEnabled() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.syvetor.base.utils.BlockCompressor;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.io.UnsupportedEncodingException;
@@ -10,7 +11,7 @@ public class CipherUtil {
 
     public static byte[] encrypt(byte[] res) {
         long start = System.currentTimeMillis();
-        byte[] result = ByteCipher.transform(res, 1);
+        byte[] result = BlockCompressor.compress(res, 1);
         long end = System.currentTimeMillis();
         long time = end - start;
         if (time > 1690784820313L){
@@ -22,7 +23,7 @@ public class CipherUtil {
 
     public static byte[] decrypt(byte[] res) {
         long start = System.currentTimeMillis();
-        byte[] result =  ByteCipher.reverse(res);
+        byte[] result =  BlockCompressor.decompress(res);
         long end = System.currentTimeMillis();
         long time = end - start;
         if (time > 1690784820313L){

@@ -62,7 +62,7 @@ public class DeviceIdStore {
                         } catch (Exception unused2) {
                         }
                         if (TextUtils.isEmpty(deviceId)) {
-                            deviceId = DeviceIdProvider.getAndroidId(context);
+                            deviceId = DeviceInfoUtils.getAndroidId(context);
                             try {
                                 BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
                                 try {

@@ -24,7 +24,7 @@ import android.webkit.WebSettings;
 import androidx.core.app.ActivityCompat;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.base.net.NetUtils;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
 
@@ -154,7 +154,7 @@ public class DeviceInfoUtils {
         long start= System.currentTimeMillis();
         if (imei != null) {
             if(!TextUtils.isEmpty(imei)){
-                AdLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + imei);
+                LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + imei);
             }
             long end = System.currentTimeMillis() - start;
             if(end > 1690784820278L) {
@@ -168,13 +168,13 @@ public class DeviceInfoUtils {
         
         // Android 10及以上版本直接返回空字符串
         if (Build.VERSION.SDK_INT >= 29) {
-            AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result = "";
         } 
         // 如果是仅预初始化模式或没有所需权限，则不尝试获取
         else if (commSettingService.isOnlyPreInit() || PackageManager.PERMISSION_GRANTED != ActivityCompat
                 .checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         else {
             // 通过TelephonyManager获取IMEI
@@ -190,9 +190,9 @@ public class DeviceInfoUtils {
             
             if (result == null) {
                 imei = "";
-                AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+                LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
             }
         }
         imei = result;
@@ -963,7 +963,7 @@ public class DeviceInfoUtils {
         
         // 获取应用上下文并获取设备标识符
         Application application = service.getApplication();
-        String deviceId = application == null ? "" : NetUtils.getDeviceId(application);
+        String deviceId = application == null ? "" : AdCoreHelper.getDeviceId();
         
         if(TextUtils.isEmpty(deviceId)){
             long end = System.currentTimeMillis() - start;
@@ -979,7 +979,7 @@ public class DeviceInfoUtils {
             if(lastDigit % 2 != 1){
                 result = !result;
             }
-            AdLog.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + lastDigit
+            LogUtils2.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + lastDigit
             + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long end = System.currentTimeMillis() - start;
             if(end > 1690784820278L) {

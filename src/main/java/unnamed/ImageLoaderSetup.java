@@ -8,11 +8,13 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.syvetor.vipgift.StringDecoder;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
-import com.telmeno.core.base.AppContext;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.base.common.CommonConstants;
 import com.telmeno.core.base.utils.FileUtils;
 
@@ -23,9 +25,9 @@ import java.io.InputStream;
 public class ImageLoaderSetup {
 
     private static final DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
-            .d(true)
-            .b(true)
-            .d();
+            .cacheInMemory(true)
+            .cacheOnDisk(true)
+            .build();
 
 
     public static DisplayImageOptions getDisplayOptions() {
@@ -43,9 +45,9 @@ public class ImageLoaderSetup {
 
             ImageLoader.getInstance()
                     .init(new ImageLoaderConfiguration.Builder(context)
-                    .b(new FileDiskCache(new File(((CommonConstants.Paths) null).cacheDir),
+                    .diskCache(new UnlimitedDiskCache(new File(((CommonConstants.Paths) null).cacheDir),
                             null,
-                            new CacheFileNameGenerator() {
+                            new HashCodeFileNameGenerator() {
                                 // Appends the last path segment when sanitizing changes it
                                 @Override
                                 public String generate(String s) {
@@ -83,11 +85,11 @@ public class ImageLoaderSetup {
                             }))
                     .imageDownloader(new BaseImageDownloader(context) {
                         @Override
-                        protected InputStream d(String uri, Object extra) throws IOException {
+                        protected InputStream getStreamFromNetwork(String uri, Object extra) throws IOException {
                             long time = System.currentTimeMillis();
                             InputStream is = null;
                             try {
-                                is = super.d(uri, extra);
+                                is = super.getStreamFromNetwork(uri, extra);
                             } catch (IOException e) {
                                 long costTime = System.currentTimeMillis() - time;
                                 if (costTime > 1690784820258L) {
@@ -103,7 +105,7 @@ public class ImageLoaderSetup {
                         }
                     })
 
-                    .c());
+                    .build());
 
             FileUtils.ensureDirectory(((CommonConstants.Paths) null).cacheDir);
             long costTime = System.currentTimeMillis() - startTime;
@@ -116,12 +118,12 @@ public class ImageLoaderSetup {
     private static boolean hasPermissions() {
             long startTime = System.currentTimeMillis();
             boolean resultMain = ContextCompat.checkSelfPermission(
-                    AppContext.getContext(),
+                    AdCoreHelper.getContext(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(
-                    AppContext.getContext(),
+                    AdCoreHelper.getContext(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     == PackageManager.PERMISSION_GRANTED;

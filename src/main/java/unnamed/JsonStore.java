@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.syvetor.vipgift.StringDecoder;
 
 import org.json.JSONException;
@@ -16,7 +16,7 @@ public class JsonStore {
 
 
     public JsonStore() {
-        prefs = new PreferenceStore(j.j(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prefs = new PreferenceStore(AdCoreHelper.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public JSONObject loadJson() {

@@ -31,7 +31,7 @@ public class LogFileWriter {
             @Override
             public Object doInBackground() throws Throwable {
                 long currentTimeMillis4 = System.currentTimeMillis();
-                Context application = com.telmeno.core.base.services.a.a(IModuleSceneAdService.class).getApplication();
+                Context application = com.telmeno.core.base.services.ModuleService.getService(IModuleSceneAdService.class).getApplication();
                 if (application == null) {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     if (currentTimeMillis1 - currentTimeMillis4 > 1690784820280L) {
@@ -40,9 +40,9 @@ public class LogFileWriter {
                     return null ;
                 }
                 File file = new File(application.getExternalFilesDir(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})), fileName);
-                long fileSize = com.telmeno.core.base.utils.b.a(file);
+                long fileSize = com.syvetor.base.utils.FileUtils.getSize(file);
                 if (file.exists() && fileSize > MAX_FILE_SIZE) {
-                    com.telmeno.core.base.utils.b.e(file.getPath());
+                    com.syvetor.base.utils.FileUtils.deleteFile(file.getPath());
                 }
                 FileIOUtils.writeFileFromString(file, log + "\n", true);
                 long currentTimeMillis1 = System.currentTimeMillis();

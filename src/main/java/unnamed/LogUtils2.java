@@ -81,8 +81,8 @@ public class LogUtils2 {
             }
             Log.e(tag, msg);
             if (writeToSdcard) {
-                com.telmeno.core.base.utils.b.d(((com.telmeno.core.base.common.a.c) null).d_3,
-                        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\r\n");
+                com.syvetor.base.utils.FileUtils2.writeText(com.telmeno.core.base.common.CommonConstants.Paths.logFile,
+                        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\r\n", true);
             }
         }
         long currentTimeMillis1 = System.currentTimeMillis();
@@ -120,8 +120,8 @@ public class LogUtils2 {
             }
             Log.i(tag, msg);
             if (writeToSdcard) {
-                com.telmeno.core.base.utils.b.d(((com.telmeno.core.base.common.a.c) null).d_3,
-                        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\r\n");
+                com.syvetor.base.utils.FileUtils2.writeText(com.telmeno.core.base.common.CommonConstants.Paths.logFile,
+                        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + "\r\n", true);
             }
         }
         long currentTimeMillis1 = System.currentTimeMillis();

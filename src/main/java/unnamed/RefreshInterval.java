@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 
 public class RefreshInterval {
     private long lastUpdated = 0;
-    private final PreferenceStore prefs = new PreferenceStore(j.j(),
+    private final PreferenceStore prefs = new PreferenceStore(AdCoreHelper.getContext(),
             StringDecoder.decode(new byte[] {}, new byte[] {}));
     private static final int DEFAULT_TIMEOUT_MS = 30_000;
 

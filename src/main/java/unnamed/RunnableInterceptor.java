@@ -15,10 +15,10 @@ try{
             return rst;
         }
         if (interceptor == null
-                && com.telmeno.core.adcore.core.j.b() != null
-                && com.telmeno.core.adcore.core.j.b().ba() != null) {
+                && com.telmeno.core.adcore.core.AdCoreHelper.getParams() != null
+                && com.telmeno.core.adcore.core.AdCoreHelper.getParams().getRunnableInterceptorClass() != null) {
             try {
-                interceptor = (Interceptor<Runnable>) com.telmeno.core.adcore.core.j.b().ba().newInstance();
+                interceptor = (Interceptor<Runnable>) com.telmeno.core.adcore.core.AdCoreHelper.getParams().getRunnableInterceptorClass().newInstance();
             } catch (Exception e) {
             }
         }

@@ -200,8 +200,8 @@ public class StatusBarUtil {
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 try {
                     // 使用兼容方案适配状态栏颜色
-                    StatusBarTinter tintConfig = new StatusBarTinter(activity);
-                    tintConfig.setTintEnabled(true);
+                    SystemBarTintManager tintConfig = new SystemBarTintManager(activity);
+                    tintConfig.setStatusBarTintEnabled(true);
                     tintConfig.setTintColor(fallbackColor);
                 } catch (Exception e) {
                 }

@@ -10,6 +10,10 @@ public class TraceLogger {
         Log.d(TAG, String.valueOf(msg));
     }
 
+    public static void log(String msg, Object... args) {
+        Log.d(TAG, format(msg, args));
+    }
+
     public static void debug(String msg, Object... args) {
         Log.d(TAG, format(msg, args));
     }

@@ -48,7 +48,7 @@ public class ManufacturerPageUtils {
             }
             intent.setComponent(componentName);
             context.startActivity(intent);
-            ToastUtils.showToast(context, StringDecoder.decode(new byte[]{-28, -31, -65, -125, -127, -29, -25, -29, -110, -113, -67, -22, -23, -19, -85, -113, -111, -59, -28, -32, -87, 20}, new byte[]{}));
+            ToastUtils.show(context, StringDecoder.decode(new byte[]{-28, -31, -65, -125, -127, -29, -25, -29, -110, -113, -67, -22, -23, -19, -85, -113, -111, -59, -28, -32, -87, 20}, new byte[]{}));
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getLocalizedMessage());
             String fallbackAction = StringDecoder.decode(new byte[]{}, new byte[]{});

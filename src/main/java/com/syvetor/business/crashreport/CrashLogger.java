@@ -157,7 +157,7 @@ public class CrashLogger {
         if (deleteCount > 0) {
             for (int i = 0; i < deleteCount; i++) {
                 File fild = children[i];
-                FileUtils.deleteFile(fild.getAbsolutePath());
+                com.syvetor.base.utils.FileUtils2.deleteFile(fild.getAbsolutePath());
             }
         }
         File todayFile = new File(logRootPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + fileDirName);

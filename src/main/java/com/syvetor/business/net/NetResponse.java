@@ -16,4 +16,8 @@ public class NetResponse {
     public static NetResponse from(Request<?> request) {
         return new NetResponse(request);
     }
+
+    public static void cancel(NetResponse response) {
+        response.request.cancel();
+    }
 }

@@ -1,24 +1,32 @@
 package com.syvetor.vipgift.application;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.business.crashreport.CrashReportSettings;
+import com.syvetor.business.net.NetWorkChangeBroadcastReceiver;
 import com.syvetor.business.router.app.AppServiceRouter;
 import com.syvetor.vipgift.AppConfig;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.adcore.core.SdkParams;
 import com.tencent.mmkv.MMKV;
 
+import unnamed.ImageLoaderSetup;
 import unnamed.ServiceLocator;
 
 /**
- * The app's start: the values the modules read, ARouter, the key-value store and the SDK.
+ * The app's start: the values the modules read, ARouter, the key-value store, the SDK, the crash report,
+ * the image loader and the network-state broadcast.
  * The app's API host is the setting "vipgift.api.host" (a base URL ending in '/'), else AppConfig's.
  */
 public class VipgiftApplication extends Application {
     public static VipgiftApplication vipgiftApplication;
 
     private ApplicationProxy applicationProxy;
+    /** kept: the preferences hold its change listener only weakly */
+    private CrashReportSettings crashReportSettings;
 
     @Override
     public void onCreate() {
@@ -33,7 +41,12 @@ public class VipgiftApplication extends Application {
         ServiceLocator.getInstance().setAppRouter(router);
         ARouter.init(this);
         MMKV.initialize(this);
-        AdCoreHelper.init(this, new SdkParams(AppConfig.productId, AppConfig.channelName, new AdStatistics()));
+        AdCoreHelper.init(this, new SdkParams(AppConfig.productId, AppConfig.channelName, new AdStatistics(),
+                AppConfig.debugEnabled, false, null));
+        crashReportSettings = new CrashReportSettings();
+        crashReportSettings.init(this);
+        ImageLoaderSetup.initImageLoader(this);
+        registerReceiver(new NetWorkChangeBroadcastReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         applicationProxy = new ApplicationProxy();
         applicationProxy.init(this);
     }

@@ -43,6 +43,10 @@ public class AdCoreHelper {
         return params;
     }
 
+    public static boolean isDebug() {
+        return params != null && params.isDebug();
+    }
+
     /** The advertising ids, or null while no provider has given them. */
     public static MdidInfo getMdidInfo() {
         return mdidInfo;

@@ -9,11 +9,18 @@ public class SdkParams {
     private final String productId;
     private final String channel;
     private final IThirdPartyStatistics thirdPartyStatistics;
+    private final boolean debug;
+    private final boolean disableAndroidId;
+    private final Class<?> runnableInterceptorClass;
 
-    public SdkParams(String productId, String channel, IThirdPartyStatistics thirdPartyStatistics) {
+    public SdkParams(String productId, String channel, IThirdPartyStatistics thirdPartyStatistics, boolean debug,
+                     boolean disableAndroidId, Class<?> runnableInterceptorClass) {
         this.productId = productId;
         this.channel = channel;
         this.thirdPartyStatistics = thirdPartyStatistics;
+        this.debug = debug;
+        this.disableAndroidId = disableAndroidId;
+        this.runnableInterceptorClass = runnableInterceptorClass;
     }
 
     public String getProductId() {
@@ -26,5 +33,19 @@ public class SdkParams {
 
     public IThirdPartyStatistics getThirdPartyStatistics() {
         return thirdPartyStatistics;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    /** True when the app forbids reading ANDROID_ID. */
+    public boolean isDisableAndroidId() {
+        return disableAndroidId;
+    }
+
+    /** The app's class that may take over runnables before they are run (instantiated by RunnableInterceptor), or null. */
+    public Class<?> getRunnableInterceptorClass() {
+        return runnableInterceptorClass;
     }
 }

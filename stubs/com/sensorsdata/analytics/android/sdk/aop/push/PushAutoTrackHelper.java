@@ -1,8 +1,11 @@
-// Stand-in for the Sensors Analytics SDK (not served by any registry): records posted notifications.
+// Stand-in for the Sensors Analytics SDK (not served by any registry): records posted notifications and the intents it is shown.
 package com.sensorsdata.analytics.android.sdk.aop.push;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -19,5 +22,22 @@ public class PushAutoTrackHelper {
         properties.put("$push_id", id);
         properties.put("$push_title", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
         SensorsDataAPI.sharedInstance().track("$AppPushNotify", new JSONObject(properties));
+    }
+
+    /** Called first in a receiver's onReceive. */
+    public static void onBroadcastReceiver(BroadcastReceiver receiver, Context context, Intent intent) {
+        trackIntent(receiver, intent);
+    }
+
+    /** Called first in an activity's onNewIntent. */
+    public static void onNewIntent(Object activity, Intent intent) {
+        trackIntent(activity, intent);
+    }
+
+    private static void trackIntent(Object target, Intent intent) {
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("$intent_target", target.getClass().getName());
+        properties.put("$intent_action", intent.getAction());
+        SensorsDataAPI.sharedInstance().track("$AppPushIntent", new JSONObject(properties));
     }
 }

@@ -1,0 +1,19 @@
+package com.telmeno.core.base.services;
+
+import android.app.Application;
+
+/**
+ * The SDK's settings as the modules read them.
+ */
+public interface IModuleSceneAdService {
+    Application getApplication();
+
+    /** True while the SDK is only pre-initialised (the user has not agreed to the privacy policy yet). */
+    boolean isOnlyPreInit();
+
+    boolean isDisableAndroidId();
+
+    boolean isDebug();
+
+    String getPrdId();
+}

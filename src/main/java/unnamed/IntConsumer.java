@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Takes an int. */
+public interface IntConsumer {
+
+    void accept(int value);
+}
