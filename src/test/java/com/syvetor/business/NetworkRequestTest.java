@@ -1,0 +1,64 @@
+package com.syvetor.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.android.volley.VolleyError;
+import com.syvetor.business.net.ApiJsonRequest;
+import com.syvetor.business.net.NetWorkChangeBroadcastReceiver;
+import com.syvetor.business.net.RequestQueueFactory;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.StandInServer;
+
+/**
+ * The JSON API layer over Volley and OkHttp, and the network-state broadcast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkRequestTest {
+
+    @Test
+    public void anApiRequestReachesTheServerThroughOkHttp() throws Exception {
+        StandInServer server = new StandInServer();
+        try {
+            AtomicReference<VolleyError> error = new AtomicReference<>();
+            JSONObject body = new JSONObject().put("page", 1);
+            RequestQueueFactory.getDefaultQueue(RuntimeEnvironment.getApplication())
+                    .add(ApiJsonRequest.create(server.baseUrl() + "api/unknown", body, response -> { }, error::set));
+            for (int i = 0; i < 500 && error.get() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertNotNull(error.get());
+            assertEquals(404, error.get().networkResponse.statusCode);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aConnectivityChangeReachesTheReceiver() {
+        // the receiver looks the connectivity service up by a hidden (empty) name: that is where it stops
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Throwable stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(stop instanceof NullPointerException);
+        assertEquals(NetWorkChangeBroadcastReceiver.class.getName(), stop.getStackTrace()[0].getClassName());
+    }
+}
