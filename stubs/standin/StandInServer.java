@@ -21,6 +21,8 @@ public class StandInServer {
     private final HttpServer server;
     /** device id -> its activation record */
     private final Map<String, JSONObject> devices = new HashMap<>();
+    /** device id -> the fingerprint token it reported */
+    private final Map<String, String> fingerprints = new HashMap<>();
 
     public StandInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -45,6 +47,9 @@ public class StandInServer {
                 case "/api/device/activate":
                     answer = activate(new JSONObject(body));
                     break;
+                case "/api/device/blackPkg":
+                    answer = fingerprint(new JSONObject(body));
+                    break;
                 default:
                     status = 404;
                     answer = new JSONObject().put("code", 404).put("msg", "no such path");
@@ -59,6 +64,16 @@ public class StandInServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    public synchronized String fingerprintOf(String deviceId) {
+        return fingerprints.get(deviceId);
+    }
+
+    /** Keeps the fingerprint token a device reports. */
+    private synchronized JSONObject fingerprint(JSONObject request) throws JSONException {
+        fingerprints.put(request.getString("deviceId"), request.getString("blackBox"));
+        return new JSONObject().put("code", 200);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 
 public class AdChannelText {
     public static final String placeholderRegex =
@@ -69,10 +69,10 @@ public class AdChannelText {
             return str;
         }
         String configuredChannel = "";
-        String channelId = j.i();
+        String channelId = AdCoreHelper.getDefaultChannel();
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (j.b() != null) {
-            configuredChannel = j.b().al();
+        if (AdCoreHelper.getParams() != null) {
+            configuredChannel = AdCoreHelper.getCustomChannel();
         }
         if (!TextUtils.isEmpty(configuredChannel)) {
             channel = configuredChannel;
@@ -138,7 +138,7 @@ public class AdChannelText {
     public static boolean isChannel14000() {
         long currentTimeMillis = System.currentTimeMillis();
         try {
-            int intValue = Integer.valueOf(j.i()).intValue();
+            int intValue = Integer.valueOf(AdCoreHelper.getDefaultChannel()).intValue();
             boolean inRange = false;
             if (14000 <= intValue && intValue <= 14499) {
                 inRange = true;

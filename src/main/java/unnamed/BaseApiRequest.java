@@ -27,7 +27,7 @@ public abstract class BaseApiRequest<T> {
         long beginTime__ = System.currentTimeMillis();
         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         JSONObject requestParam = buildParams(requestJson);
-        NetRequest.newBuilder(context).url(url).method(1).json(requestParam).success((Response.Listener<JSONObject>) response -> BaseApiRequest.this.handleResponse(responseListener, response)).fail((Response.ErrorListener) error -> handleError(responseListener, error)).build().send();
+        NetRequest.requestBuilder(context).url(url).method(1).json(requestParam).success((Response.Listener<JSONObject>) response -> BaseApiRequest.this.handleResponse(responseListener, response)).fail((Response.ErrorListener) error -> handleError(responseListener, error)).build().request();
         {
             long causeTs__ = System.currentTimeMillis() - beginTime__;
             if (causeTs__ > 1690784820494L) {
@@ -76,7 +76,7 @@ public abstract class BaseApiRequest<T> {
     private JSONObject buildParams(String requestData) {
         long beginTime__ = System.currentTimeMillis();
         if (getRequestCipher() != null) {
-            requestData = getRequestCipher().encrypt(requestData);
+            requestData = getRequestCipher().process(requestData);
         }
         JSONObject jsonObject = new JSONObject();
         try {
@@ -110,7 +110,7 @@ public abstract class BaseApiRequest<T> {
         }
         String jsonStr = response.toString();
         if (getResponseCipher() != null) {
-            jsonStr = getResponseCipher().encrypt(jsonStr);
+            jsonStr = getResponseCipher().process(jsonStr);
         }
         try {
             decryptedJson = new JSONObject(jsonStr);

@@ -11,8 +11,8 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceManager;
-import com.telmeno.core.base.utils.toast.ToastUtils;
+import com.telmeno.core.base.services.ModuleService;
+import com.syvetor.base.utils.ToastUtils;
 
 import org.json.JSONObject;
 
@@ -23,6 +23,7 @@ import org.json.JSONObject;
 public class CdidManager {
     private int retryCount = 0;
     private Context context;
+    private AdCoreConfig configuration;
 
     private static volatile CdidManager instance;
 
@@ -74,6 +75,7 @@ public class CdidManager {
 
         } else {
             this.context = application;
+            this.configuration = configuration;
             PreferenceStore preferenceStore = new PreferenceStore(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String lastCdid = preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(lastCdid)) {
@@ -95,7 +97,7 @@ public class CdidManager {
 
     private void requestQueryId() {
         long time1 = System.currentTimeMillis();
-        Main.getQueryID(this.context, AdCoreHelper.getAppId(), null, 1, s -> {
+        Main.getQueryID(this.context, AdCoreHelper.getParams().getProductId(), null, 1, s -> {
             handleQueryId(s);
         });
         long elapsed = System.currentTimeMillis() - time1;
@@ -129,7 +131,7 @@ public class CdidManager {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils2.error(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
             if (AdCoreHelper.isDebug() && DeviceInfoUtils.isNetworkConnected(this.context)) {
-                ToastUtils.showToast(this.context, message, true);
+                ToastUtils.show(this.context, message);
             }
 
             ++this.retryCount;
@@ -147,9 +149,9 @@ public class CdidManager {
             this.applyCdid(queryId);
         }
 
-        CdidCallback callback = AdCoreHelper.getAdCore().getCdidCallback();
+        CdidCallback callback = this.configuration.getCdidCallback();
         if (callback != null) {
-            String cdid = AdCoreHelper.getUserInfo().getCdid();
+            String cdid = AdCoreHelper.getMdidInfo() == null ? null : AdCoreHelper.getMdidInfo().getCdid();
             callback.onCdidResult(validId, cdid);
         }
 
@@ -162,9 +164,9 @@ public class CdidManager {
 
     private void applyCdid(String queryId) {
         long time1 = System.currentTimeMillis();
-        if (!queryId.equals(AdCoreHelper.getUserInfo().getCdid())) {
+        if (AdCoreHelper.getMdidInfo() == null || !queryId.equals(AdCoreHelper.getMdidInfo().getCdid())) {
             AdCoreHelper.setCdid(queryId);
-            IUserService userService = ServiceManager.getService(IUserService.class);
+            IUserService userService = ModuleService.getService(IUserService.class);
             if (userService.getWxUserInfo() == null) {
                 this.pendingCdid = queryId;
                 LogUtils2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +193,7 @@ public class CdidManager {
     private void updateCdid(String queryId) {
         long time1 = System.currentTimeMillis();
         CdidManager self = this;
-        ServiceManager.getService(IUserService.class).updateUserCdid(queryId, jsonObject -> {
+        ModuleService.getService(IUserService.class).updateUserCdid(queryId, jsonObject -> {
             self.uploadCdid(queryId, jsonObject);
         }, error -> {
             logNetworkError(error);

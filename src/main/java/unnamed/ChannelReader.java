@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.channel.library.ChannelHelper;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -26,7 +25,7 @@ public class ChannelReader {
             }
             return result;
         }
-        channel = ChannelHelper.readChannel(context);
+        channel = com.telmeno.core.channel.library.b.a(context);
         if (TextUtils.isEmpty(channel)) {
             if (zipChannelEntry == null) {
                 scanZipForChannel(context);

@@ -10,7 +10,7 @@ import cn.tongdun.android.shell.TDOption;
 import cn.tongdun.android.shell.inter.FMCallback;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.deviceActivate.controller.BlackPkgNetController;
 
 import java.util.List;
@@ -38,14 +38,14 @@ public class DeviceIdManager {
 
     public static void init(Context context) {
         long m = System.currentTimeMillis();
-        LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
         startTime = SystemClock.elapsedRealtime();
         final TDOption options = new FMAgent.Builder().production(true).disableInstallPackageList()
                 .disableSensor().callback(new FMCallback() {
                     @Override
                     public void onEvent(String blackBox) {
                         long m = System.currentTimeMillis();
-                        LogUtils2.i(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        LogUtils2.info(StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox);
                         primaryResult = new Pair<>(blackBox, SOURCE_PRIMARY);
                         deliverResult(blackBox, SOURCE_PRIMARY, startTime);
@@ -58,7 +58,7 @@ public class DeviceIdManager {
                 }).build();
 
         ThreadUtils3.postBackground(() -> initSdk(context, options));
-        LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
         long ss = System.currentTimeMillis() - m; if(ss> 1690784820797L){  System.out.println(ss  + StringDecoder.decode(new byte[] {}, new byte[] {}));};
     }
 
@@ -67,11 +67,11 @@ public class DeviceIdManager {
         try {
             FMAgent.init(context, options);
         } catch (Exception e) {
-            LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
             e.printStackTrace();
         }
         String blackBox = FMAgent.onEvent(context);
-        LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox);
+        LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox);
         secondaryResult = new Pair<>(blackBox, SOURCE_SECONDARY);
         deliverResult(blackBox, SOURCE_SECONDARY, startTime);
         long ss = System.currentTimeMillis() - m; if(ss> 1690784820797L){  System.out.println(ss  + StringDecoder.decode(new byte[] {}, new byte[] {}));};
@@ -79,7 +79,7 @@ public class DeviceIdManager {
 
     public static void persistTime(long time) {
         long m = System.currentTimeMillis();
-        LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + time);
+        LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + time);
         CacheStore.saveLastMediaDate(time);
         long ss = System.currentTimeMillis() - m; if(ss> 1690784820797L){  System.out.println(ss  + StringDecoder.decode(new byte[] {}, new byte[] {}));};
     }
@@ -99,10 +99,10 @@ public class DeviceIdManager {
                 long elapsed = SystemClock.elapsedRealtime() - start;
                 PerfReporter.reportStatus(false, -1, elapsed);
 
-                LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox
+                LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox
                         + StringDecoder.decode(new byte[] {}, new byte[] {}) + priority);
             }
-            new ReportRequest(j.j()).reportStatus(blackBox, priority);
+            new ReportRequest(AdCoreHelper.getContext()).reportStatus(blackBox, priority);
         }
 
         long elapsed = SystemClock.elapsedRealtime() - start;
@@ -113,7 +113,7 @@ public class DeviceIdManager {
 
     public static void requestDeviceId(ResultCallback callback) {
         long m = System.currentTimeMillis();
-        LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + callback);
+        LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + callback);
         resolved.set(false);
         if (callback == null) {
             resolved.set(true);
@@ -131,13 +131,13 @@ public class DeviceIdManager {
             // the stored token is reused for up to seven days
             if (System.currentTimeMillis() - savedTime < 604800000L) {
                 blackBox = CacheStore.getToken();
-                LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox);
+                LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox);
             } else {
-                LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         long delay = CacheStore.getLastMediaDate();
-        LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + delay);
+        LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + delay);
         if (!TextUtils.isEmpty(blackBox) || delay == 0) {
             resolved.set(true);
             cachedResult = blackBox;
@@ -147,7 +147,7 @@ public class DeviceIdManager {
             long elapsed = SystemClock.elapsedRealtime() - startTime;
             PerfReporter.reportStatus(false, -1, elapsed);
 
-            LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox);
+            LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + blackBox);
         } else {
             pendingCallbacks.add(callback);
 
@@ -168,7 +168,7 @@ public class DeviceIdManager {
                 cb.onResult(token);
             }
 
-            LogUtils2.i(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + token
+            LogUtils2.info(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + token
                     + StringDecoder.decode(new byte[] {}, new byte[] {}) + pendingCallbacks.size());
             pendingCallbacks.clear();
 

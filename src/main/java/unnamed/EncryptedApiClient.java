@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.Response;
-import com.telmeno.core.base.net.b;
-import com.telmeno.core.base.net.m;
+import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.encode.AESUtils;
 
 import java.math.BigDecimal;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 加密API客户端的具体实现
  */
-public class EncryptedApiClient extends b {
+public class EncryptedApiClient extends BaseNetController {
 
     private long nonce;
 
@@ -41,7 +41,7 @@ public class EncryptedApiClient extends b {
     }
 
     @Override
-    protected String e_() {
+    protected String getPath() {
         long start = System.currentTimeMillis();
         String path = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - start;
@@ -58,10 +58,10 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithoutParams(Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
-            this.d().a(url).a(body).a(res).a(err).a(1).a().a();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -79,11 +79,11 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithKey(String key, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            this.d().a(url).a(body).a(res).a(err).a(1).a().a();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,7 +103,7 @@ public class EncryptedApiClient extends b {
      */
     public void requestEncrypted(String value, int trid, Double amt, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject plain = new JSONObject();
@@ -116,8 +116,8 @@ public class EncryptedApiClient extends b {
             LogUtils2.verbose(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + plain.toString());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
-            m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
-            r.b();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            r.request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -136,7 +136,7 @@ public class EncryptedApiClient extends b {
                                     String keyFifth, String keySixth,
                                     Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject plain = new JSONObject();
@@ -157,8 +157,8 @@ public class EncryptedApiClient extends b {
             LogUtils2.verbose(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + plain.toString());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
-            m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
-            r.b();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            r.request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -173,7 +173,7 @@ public class EncryptedApiClient extends b {
      */
     public void requestEncryptedSimple(String value, int trid, Double amt, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject plain = new JSONObject();
@@ -185,8 +185,8 @@ public class EncryptedApiClient extends b {
             plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), nextNonce());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
-            m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
-            r.b();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            r.request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -205,12 +205,12 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithIntAndKey(String value, int countVal, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), countVal);
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            this.d().a(url).a(body).a(res).a(err).a(1).a().a();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -228,12 +228,12 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithStringKey(String key, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            m r = (m) m.a(this.b_3).a(url).a(body).a(res).a(err).a(1).a();
-            r.b();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            r.request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -251,11 +251,11 @@ public class EncryptedApiClient extends b {
      */
     public void requestWithStringValue(String value, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            this.d().a(url).a(body).a(res).a(err).a(1).a().a();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -272,7 +272,7 @@ public class EncryptedApiClient extends b {
      */
     public BigDecimal toScaledDecimal(double amount) {
         long start = System.currentTimeMillis();
-        BigDecimal scaled = new BigDecimal(amount).setScale(3, 4);
+        BigDecimal scaled = BigDecimal.valueOf(amount).setScale(3, 4);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784820325L) {
             System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

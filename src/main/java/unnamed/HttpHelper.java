@@ -167,7 +167,7 @@ public class HttpHelper {
                                 }
                             }
                         } catch (final Exception e) {
-                            if (AdLog.isDebugEnabled()) {
+                            if (LogUtils2.isDebugEnabled()) {
                                 e.printStackTrace();
                             }
                             final ParseError volleyError = new ParseError(e);
@@ -202,17 +202,17 @@ public class HttpHelper {
 
     private static void printResponseLog(Call call, String str, JSONObject jSONObject, JSONObject jSONObject2) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
-        if (AdLog.isDebugEnabled()) {
+        if (LogUtils2.isDebugEnabled()) {
             String str2 = TAG;
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request request = call.request();
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
-            AdLog.verbose(str2, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(jSONObject == null ? "" : jSONObject.toString()).toString());
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject2);
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
+            LogUtils2.verbose(str2, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(jSONObject == null ? "" : jSONObject.toString()).toString());
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject2);
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis2 - jArrCurrentTimeMillis > 1690784820261L) {
@@ -222,17 +222,17 @@ public class HttpHelper {
 
     private static void printFailureLog(Call call, String str, JSONObject jSONObject, Exception exc) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
-        if (AdLog.isDebugEnabled()) {
+        if (LogUtils2.isDebugEnabled()) {
             String str2 = TAG;
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request request = call.request();
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
-            AdLog.verbose(str2, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(jSONObject == null ? "" : jSONObject.toString()).toString());
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + exc.getMessage());
-            AdLog.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
+            LogUtils2.verbose(str2, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(jSONObject == null ? "" : jSONObject.toString()).toString());
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + exc.getMessage());
+            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis2 - jArrCurrentTimeMillis > 1690784820261L) {

@@ -94,9 +94,9 @@ public class JsonApiRequest extends BaseNetController {
                 jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
             }
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            requestBuilder().url(u).requestData(jo).success(res -> onReportSuccess(res))
+            requestBuilder().url(u).json(jo).success(res -> onReportSuccess(res))
                     .fail(error -> onReportError(error)).method(1)
-                    .build().execute();
+                    .build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ public class PerfReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        j.a(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
+        AdCoreHelper.getParams().getThirdPartyStatistics().execUpload(AdCoreHelper.getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), params);
         long ss = System.currentTimeMillis() - m; if(ss> 1690784820797L){  System.out.println(ss  + StringDecoder.decode(new byte[] {}, new byte[] {}));};
     }
 
@@ -31,7 +31,7 @@ public class PerfReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        j.a(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
+        AdCoreHelper.getParams().getThirdPartyStatistics().execUpload(AdCoreHelper.getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), params);
         long ss = System.currentTimeMillis() - m; if(ss> 1690784820797L){  System.out.println(ss  + StringDecoder.decode(new byte[] {}, new byte[] {}));};
     }
 

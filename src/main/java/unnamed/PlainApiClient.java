@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.Response;
-import com.telmeno.core.base.net.b;
+import com.telmeno.core.base.net.BaseNetController;
 
 import org.json.JSONObject;
 
 /**
  * 通用API客户端 - 处理简单的JSON请求
  */
-public class PlainApiClient extends b {
+public class PlainApiClient extends BaseNetController {
     private static final String logTag = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
     
     // API端点路径
@@ -21,7 +21,7 @@ public class PlainApiClient extends b {
     }
 
     @Override
-    protected String e_() {
+    protected String getPath() {
         long start = System.currentTimeMillis();
         String path = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         // 耗时检查
@@ -41,11 +41,11 @@ public class PlainApiClient extends b {
      */
     void fetchByKey(String k, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), k);
-            this.d().a(url).a(body).a(res).a(err).a(1).a().a();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
         } catch (Exception e) {
             LogUtils2.error(logTag, e);
         }
@@ -66,13 +66,13 @@ public class PlainApiClient extends b {
      */
     void fetchWithTimeAndCounts(long t, int ver1, int count, Response.Listener<JSONObject> res, Response.ErrorListener err) {
         long start = System.currentTimeMillis();
-        String url = this.b(endpointPath);
+        String url = this.buildUrl(endpointPath);
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ver1);
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), t);
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), count);
-            this.d().a(url).a(body).a(res).a(err).a(1).a().a();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
         } catch (Exception e) {
             LogUtils2.error(logTag, e);
             e.printStackTrace();

@@ -9,7 +9,7 @@ import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.net.NetUrlUtils;
 import com.telmeno.core.base.services.IModuleSceneAdService;
-import com.telmeno.core.base.services.ServiceManager;
+import com.telmeno.core.base.services.ModuleService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public class ReportRequest extends BaseNetController {
     }
 
     @Override
-    protected String getApiPath() {
+    protected String getPath() {
         long time1 = System.currentTimeMillis();
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - time1;
@@ -139,7 +139,7 @@ public class ReportRequest extends BaseNetController {
     @Override
     protected String buildUrl(String secondHalfOfUrl) {
         long time1 = System.currentTimeMillis();
-        String url = NetUrlUtils.getUrl(this.resolveBaseUrl(), this.getApiPath(), secondHalfOfUrl);
+        String url = NetUrlUtils.buildUrl(this.resolveBaseUrl(), this.getPath(), secondHalfOfUrl);
         long elapsed = System.currentTimeMillis() - time1;
         if (elapsed > 1690784820796L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public class ReportRequest extends BaseNetController {
 
     private String resolveBaseUrl() {
         long time1 = System.currentTimeMillis();
-        if (ServiceManager.getService(IModuleSceneAdService.class).getNetMode() == 0) {
+        if (ModuleService.getService(IModuleSceneAdService.class).getNetMode() == 0) {
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - time1;
             if (elapsed > 1690784820796L) {

@@ -14,6 +14,7 @@ import com.android.volley.VolleyError;
 import com.syvetor.business.net.ApiJsonRequest;
 import com.syvetor.business.net.NetWorkChangeBroadcastReceiver;
 import com.syvetor.business.net.RequestQueueFactory;
+import com.syvetor.vipgift.TestServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import standin.StandInServer;
 
 /**
  * The JSON API layer over Volley and OkHttp, and the network-state broadcast.
@@ -33,21 +33,16 @@ public class NetworkRequestTest {
 
     @Test
     public void anApiRequestReachesTheServerThroughOkHttp() throws Exception {
-        StandInServer server = new StandInServer();
-        try {
-            AtomicReference<VolleyError> error = new AtomicReference<>();
-            JSONObject body = new JSONObject().put("page", 1);
-            RequestQueueFactory.getDefaultQueue(RuntimeEnvironment.getApplication())
-                    .add(ApiJsonRequest.create(server.baseUrl() + "api/unknown", body, response -> { }, error::set));
-            for (int i = 0; i < 500 && error.get() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            assertNotNull(error.get());
-            assertEquals(404, error.get().networkResponse.statusCode);
-        } finally {
-            server.stop();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        JSONObject body = new JSONObject().put("page", 1);
+        RequestQueueFactory.getDefaultQueue(RuntimeEnvironment.getApplication())
+                .add(ApiJsonRequest.create(TestServer.get().baseUrl() + "api/unknown", body, response -> { }, error::set));
+        for (int i = 0; i < 500 && error.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
+        assertNotNull(error.get());
+        assertEquals(404, error.get().networkResponse.statusCode);
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import com.telmeno.core.privacyAgreement.PrivacyAgreement;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-import standin.StandInServer;
 
 /**
  * The start: launch screen, privacy prompt, then the device activation against the stand-in server.
@@ -35,18 +33,9 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
-    private StandInServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer();
-        System.setProperty("telmeno.sdk.host", server.baseUrl());
-        System.setProperty("vipgift.api.host", server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        TestServer.get();
     }
 
     private LaunchActivity launch() {
@@ -106,7 +95,7 @@ public class LaunchActivityTest {
 
     @Test
     public void failedActivationOffersARetry() throws Exception {
-        server.stop();
+        System.setProperty("telmeno.sdk.host", "http://127.0.0.1:1/");
         launch();
         AlertDialog prompt = prompt();
         press(prompt, DialogInterface.BUTTON_POSITIVE);

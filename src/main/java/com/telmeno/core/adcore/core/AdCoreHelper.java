@@ -47,9 +47,29 @@ public class AdCoreHelper {
         return params != null && params.isDebug();
     }
 
+    public static boolean isInitialized() {
+        return application != null;
+    }
+
+    /** The channel the app was built for. */
+    public static String getDefaultChannel() {
+        return params.getChannel();
+    }
+
+    /** The channel the device activation attributed this device to (kept by DeviceActivateManager), or null. */
+    public static String getCustomChannel() {
+        return application.getSharedPreferences("telmeno_activate", Context.MODE_PRIVATE)
+                .getString("activityChannel", null);
+    }
+
     /** The advertising ids, or null while no provider has given them. */
     public static MdidInfo getMdidInfo() {
         return mdidInfo;
+    }
+
+    /** Keeps the CDID (shuzilm device id) in the advertising ids, next to the OAID known so far. */
+    public static void setCdid(String cdid) {
+        mdidInfo = new MdidInfo(mdidInfo == null ? null : mdidInfo.getOaid(), cdid);
     }
 
     public static String getHost() {

@@ -16,4 +16,7 @@ public interface IModuleSceneAdService {
     boolean isDebug();
 
     String getPrdId();
+
+    /** Which of the SDK's server sets to use: 0 the test servers, 1 the production servers. */
+    int getNetMode();
 }

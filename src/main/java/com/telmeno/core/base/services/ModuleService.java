@@ -11,6 +11,7 @@ public final class ModuleService {
 
     static {
         SERVICES.put(IModuleSceneAdService.class, new SceneAdService());
+        SERVICES.put(IUserService.class, new UserService());
     }
 
     public static <T> T getService(Class<T> type) {

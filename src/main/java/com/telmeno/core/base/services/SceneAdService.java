@@ -33,4 +33,10 @@ class SceneAdService implements IModuleSceneAdService {
     public String getPrdId() {
         return AdCoreHelper.getParams().getProductId();
     }
+
+    /** A debug build talks to the test servers. */
+    @Override
+    public int getNetMode() {
+        return AdCoreHelper.isDebug() ? 0 : 1;
+    }
 }
