@@ -6,6 +6,7 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,6 +24,14 @@ public class StandInServer {
     private final Map<String, JSONObject> devices = new HashMap<>();
     /** device id -> the fingerprint token it reported */
     private final Map<String, String> fingerprints = new HashMap<>();
+    /** device id -> its user: userId, wxBound, aliBound, cdid */
+    private final Map<String, JSONObject> users = new HashMap<>();
+    /** device id + "/" + coin key -> coins, and -> withdraw records */
+    private final Map<String, Integer> coins = new HashMap<>();
+    private final Map<String, JSONArray> withdrawals = new HashMap<>();
+    /** the withdraw options the server offers for every coin key */
+    private static final String WITHDRAW_OPTIONS =
+            "[{\"configId\":\"1\",\"coin\":1000,\"cash\":0.1},{\"configId\":\"2\",\"coin\":10000,\"cash\":1}]";
 
     public StandInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -50,6 +59,29 @@ public class StandInServer {
                 case "/api/device/blackPkg":
                     answer = fingerprint(new JSONObject(body));
                     break;
+                case "/api/user/loginByAdHead":
+                case "/api/user/bindWx":
+                case "/api/user/bindAli":
+                case "/api/user/cdid":
+                    answer = user(exchange.getRequestURI().getPath().substring("/api/user/".length()), new JSONObject(body));
+                    break;
+                case "/api/user/aliAuthInfo":
+                    answer = new JSONObject().put("code", 200).put("authInfo", "apiname=com.alipay.account.auth"
+                            + "&app_id=standin&pid=standin&target_id=" + new JSONObject(body).getString("deviceId"));
+                    break;
+                case "/api/withdraw/tasks":
+                    answer = new JSONObject().put("code", 200).put("data", new JSONArray(WITHDRAW_OPTIONS));
+                    break;
+                case "/api/withdraw/list":
+                    answer = new JSONObject().put("code", 200).put("data", records(new JSONObject(body)));
+                    break;
+                case "/api/withdraw/apply":
+                case "/api/withdraw/byType":
+                    answer = withdraw(new JSONObject(body));
+                    if (answer.getInt("code") != 200) {
+                        status = 400;
+                    }
+                    break;
                 default:
                     status = 404;
                     answer = new JSONObject().put("code", 404).put("msg", "no such path");
@@ -74,6 +106,57 @@ public class StandInServer {
     private synchronized JSONObject fingerprint(JSONObject request) throws JSONException {
         fingerprints.put(request.getString("deviceId"), request.getString("blackBox"));
         return new JSONObject().put("code", 200);
+    }
+
+    /** The device's user, made at its first request; "bindWx", "bindAli" and "cdid" record on it. */
+    private synchronized JSONObject user(String action, JSONObject request) throws JSONException {
+        String deviceId = request.getString("deviceId");
+        JSONObject user = users.get(deviceId);
+        if (user == null) {
+            user = new JSONObject().put("userId", "u" + (users.size() + 1)).put("wxBound", false).put("aliBound", false);
+            users.put(deviceId, user);
+        }
+        if (action.equals("bindWx")) {
+            user.put("wxBound", true).put("wxNickname", request.optString("nickname"));
+        } else if (action.equals("bindAli")) {
+            user.put("aliBound", true).put("alipayUserId", request.optString("alipayUserId"));
+        } else if (action.equals("cdid")) {
+            user.put("cdid", request.getString("cdid"));
+        }
+        return new JSONObject(user.toString()).put("code", 200);
+    }
+
+    private JSONArray records(JSONObject request) throws JSONException {
+        String account = request.getString("deviceId") + "/" + request.getString("key");
+        return withdrawals.computeIfAbsent(account, a -> new JSONArray());
+    }
+
+    /**
+     * Pays a withdraw option from the device's coins to its bound account (1 WeChat, 2 Alipay): refused when the
+     * option is unknown, the account is not bound or the coins don't cover it.
+     */
+    private synchronized JSONObject withdraw(JSONObject request) throws JSONException {
+        int type = request.optInt("withdrawType", 1);
+        JSONObject option = null;
+        JSONArray options = new JSONArray(WITHDRAW_OPTIONS);
+        for (int i = 0; i < options.length(); i++) {
+            if (options.getJSONObject(i).getString("configId").equals(request.optString("configId"))) {
+                option = options.getJSONObject(i);
+            }
+        }
+        JSONObject user = users.get(request.getString("deviceId"));
+        String account = request.getString("deviceId") + "/" + request.getString("key");
+        int balance = coins.getOrDefault(account, 0);
+        String refusal = option == null ? "no such withdraw option"
+                : user == null || !user.getBoolean(type == 2 ? "aliBound" : "wxBound") ? "account not bound"
+                : balance < option.getInt("coin") ? "not enough coins" : null;
+        if (refusal != null) {
+            return new JSONObject().put("code", 400).put("msg", refusal);
+        }
+        coins.put(account, balance - option.getInt("coin"));
+        records(request).put(new JSONObject().put("configId", option.getString("configId"))
+                .put("coin", option.getInt("coin")).put("withdrawType", type).put("time", System.currentTimeMillis()));
+        return new JSONObject().put("code", 200).put("balance", balance - option.getInt("coin"));
     }
 
     /**

@@ -2,4 +2,5 @@ package unnamed;
 
 /** The logged-in account. */
 public class AccountInfo {
+    public String userId;
 }

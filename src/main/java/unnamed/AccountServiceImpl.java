@@ -13,6 +13,7 @@ import com.syvetor.vipgift.StringDecoder;
  */
 public class AccountServiceImpl implements IAccountService {
 	
+	private static final String KEY_ACTIVITY_CHANNEL = "activity_channel";
 	private String cachedToken;
 	private Context appContext;
 
@@ -29,37 +30,54 @@ public class AccountServiceImpl implements IAccountService {
 		return cachedToken;
 	}
 	@Override
-	public void setToken(String token) {
-		AccountManager.getInstance().saveDeviceId(token);
+	public void setAccount(String token) {
+		UserInfoManager.getInstance().saveDeviceId(token);
 	}
 	@Override
-	public void login(Context context, LoginCallback2 loginCallback) {
-		AccountManager.getInstance().loginWeChat(context, loginCallback);
+	public void login(Context context, ServiceListener loginCallback) {
+		UserInfoManager.getInstance().loginWeChat(context, loginCallback);
 	}
 	@Override
-	public void loginWithAlipay(Context context,
+	public void startAlipayAuth(Context context,
 			AlipayAuthCallback alipayAuthCallback) {
-		AccountManager.getInstance().loginAlipay(context, alipayAuthCallback);
+		UserInfoManager.getInstance().loginAlipay(context, alipayAuthCallback);
 	}
 	@Override
 	public String getUserId() {
-		AccountInfo accountInfo = AccountManager.getInstance().getUserInfo();
+		AccountInfo accountInfo = UserInfoManager.getInstance().getUserInfo();
 		if(null != accountInfo && accountInfo.userId != null) {
 			return accountInfo.userId;
 		}
 		return null;
 	}
-	@Override
 	public void refreshUserInfo() {
-		addLoginListener(null);
+		addLoginCallback(null);
 	}
 	@Override
-	public void addLoginListener(AccountListener accountListener) {
-		AccountManager.getInstance().fetchUserInfo(accountListener);
+	public void addLoginCallback(AccountLoginCallback accountListener) {
+		UserInfoManager.getInstance().fetchUserInfo(accountListener);
 	}
 	@Override
-	public AccountInfo getUserInfo() {
-		return AccountManager.getInstance().getUserInfo();
+	public AccountInfo getAccountInfo() {
+		return UserInfoManager.getInstance().getUserInfo();
+	}
+
+	@Override
+	public void logout() {
+		cachedToken = null;
+		UserInfoManager.getInstance().logout();
+	}
+
+	@Override
+	public void setActivityChannel(String activityChannel) {
+		PreferenceHelper prefs = PreferenceHelper.openSettings(appContext);
+		prefs.putString(KEY_ACTIVITY_CHANNEL, activityChannel);
+		prefs.apply();
+	}
+
+	@Override
+	public String getUserChannel() {
+		return PreferenceHelper.openSettings(appContext).getString(KEY_ACTIVITY_CHANNEL, null);
 	}
 
 }

@@ -31,7 +31,7 @@ public class AlipayLoginHelper {
 
     public static void login(final Activity activity, final AlipayAuthCallback listener) {
         try {
-            ServiceLocator.getInstance().getAlipayApi().requestAuthInfo(object -> handleAuthResponse(listener, activity, object)
+            ServiceLocator.getInstance().getMainService().requestData(object -> handleAuthResponse(listener, activity, object)
                     , error -> notifyError(listener, error));
         } catch (Exception e) {
             e.printStackTrace();

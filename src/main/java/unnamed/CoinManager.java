@@ -14,7 +14,7 @@ import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.base.beans.wx.WxLoginResult;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceManager;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.support.functions.coin.bean.CoinConfig;
 import com.telmeno.core.support.functions.coin.bean.OperateCoinInfo;
 import com.telmeno.core.support.functions.coin.bean.UserCoinInfo;
@@ -47,7 +47,7 @@ public class CoinManager implements CoinService{
         return InstanceHolder.INSTANCE;
     }
     private void runAfterLogin(Runnable runnable) {
-        IUserService userService = ServiceManager.getService(IUserService.class);
+        IUserService userService = ModuleService.getService(IUserService.class);
         if (userService != null) {
             final WxUserLoginResult wxUserInfo = userService.getWxUserInfo();
             if (wxUserInfo == null || wxUserInfo.getUserId() == null) {
@@ -318,7 +318,7 @@ public class CoinManager implements CoinService{
     }
 
     private void requestUserCoin(String key, CallBackErrorListener errorCallBack, CallBackListener successCallBack) {
-        coinClient.queryUserCoin(
+        coinClient.requestWithStringKey(
                 key
                 , response -> handleUserCoin(errorCallBack, successCallBack, response)
                 , error -> onUserCoinError(errorCallBack, error)
@@ -409,7 +409,7 @@ public class CoinManager implements CoinService{
     }
 
     private void requestBindWx(String key, String configId, CallBackListener successCallBack, CallBackErrorListener errorCallBack) {
-        IUserService userService = ServiceManager.getService(IUserService.class);
+        IUserService userService = ModuleService.getService(IUserService.class);
         if (userService.hasBindWxInfo()) {
             // 如果已经有绑定微信信息
             requestWithdraw(key, configId, successCallBack, errorCallBack);
@@ -475,7 +475,7 @@ public class CoinManager implements CoinService{
     }
 
     private void requestWithdrawByType(int withdrawType, String taskKey, String cashCode, CallBackListener successCallBack, CallBackErrorListener errorCallBack) {
-        IUserService userService = ServiceManager.getService(IUserService.class);
+        IUserService userService = ModuleService.getService(IUserService.class);
         if (withdrawType == 1) {
             // 微信登录
             if (userService.hasBindWxInfo()) {

@@ -158,6 +158,8 @@ public class CounterStore {
 
             if (count == date) {
                 total += delta;
+            } else {
+                total = delta;
             }
 
             this.store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(count) + StringDecoder.decode(new byte[]{}, new byte[]{}) + total);

@@ -121,7 +121,7 @@ public class EveningCountdownTask extends TickTimer2 {
     private void cacheDialog(AntiAddictionListener listener) {
         long start = System.currentTimeMillis();
 
-        BaseAntiDialog antiDialog = listener.invalidate();
+        BaseAntiDialog antiDialog = listener.showThirdTimeLimitDialog();
         if (antiDialog != null) {
             dialog = antiDialog;
         }
@@ -199,7 +199,7 @@ public class EveningCountdownTask extends TickTimer2 {
         long start = System.currentTimeMillis();
 
         CounterStore.getInstance().invalidate();
-        TimerManager.getInstance().getListener().invalidate();
+        TimerManager.getInstance().getListener().showThirdTimeLimitDialog();
 
         long end = System.currentTimeMillis();
         if (end - start > 1690784820501L) {

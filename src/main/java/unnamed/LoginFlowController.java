@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.adcore.core.AdCoreHelper;
-import com.telmeno.core.base.net.NetCallback;
+import com.telmeno.core.base.net.RequestListener;
 import com.telmeno.core.support.api.ConfirmAction;
 import com.telmeno.core.support.api.LoginCallback;
 import com.telmeno.core.support.api.SupportConfig;
@@ -123,9 +123,9 @@ public class LoginFlowController implements LoginDialog.Listener,
 
         this.callback = callback;
         CounterStore settings = CounterStore.getInstance();
-        String account = settings.getStringB();
-        String password = settings.getStringA();
-        requestLoginRemote(password, account, reloadOnSuccess, showTip);
+        String account = settings.getFirstString();
+        String password = settings.getSecondString();
+        requestLoginRemote(account, password, showTip, reloadOnSuccess);
     }
 
 
@@ -201,7 +201,7 @@ public class LoginFlowController implements LoginDialog.Listener,
 
         String idCardError = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            idCardError = IdCardVerifier.validate(idCardNumber);
+            idCardError = IdCardVerifier.validate15(idCardNumber);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -305,7 +305,7 @@ public class LoginFlowController implements LoginDialog.Listener,
                 password,
                 realName,
                 idCardNumber,
-                new NetCallback<Object>() {
+                new RequestListener<Object>() {
                     @Override
                     public void onSuccess(Object result) {
                         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -314,7 +314,7 @@ public class LoginFlowController implements LoginDialog.Listener,
                     }
 
                     @Override
-                    public void onFailure(String error) {
+                    public void onFail(String error) {
                         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                         handleRegisterFailure(dialog, error);
@@ -350,14 +350,14 @@ public class LoginFlowController implements LoginDialog.Listener,
     public void requestLogin(final LoginDialogView dialog, final String account, String password) {
         loginApi.loginByAccount(account,
                 password,
-                new NetCallback<GameAccountLoginResponse>() {
+                new RequestListener<GameAccountLoginResponse>() {
                     @Override
                     public void onSuccess(GameAccountLoginResponse result) {
                         handleLoginSuccess(dialog, account, result, true, true);
                     }
 
                     @Override
-                    public void onFailure(String error) {
+                    public void onFail(String error) {
                         handleLoginError(dialog, error);
                     }
                 });
@@ -367,14 +367,14 @@ public class LoginFlowController implements LoginDialog.Listener,
     private void requestLoginRemote(final String account, String password, final boolean autoTip, final boolean reloadAfterSuccess) {
         loginApi.loginByCode(account,
                 password,
-                new NetCallback<GameAccountLoginResponse>() {
+                new RequestListener<GameAccountLoginResponse>() {
                     @Override
                     public void onSuccess(GameAccountLoginResponse result) {
                         handleLoginSuccess(null, account, result, autoTip, reloadAfterSuccess);
                     }
 
                     @Override
-                    public void onFailure(String error) {
+                    public void onFail(String error) {
                         Toast.makeText(AdCoreHelper.getContext(),
                                 error,
                                 Toast.LENGTH_LONG)

@@ -38,7 +38,7 @@ public class LoginManager implements WeChatAuthService, AlipayAuthService, Login
             }
         }
         //微信没有安装
-        if (!AppHelper.isWeChatInstalled(activity)) {
+        if (!AppHelper.hasPermission(activity)) {
             listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -78,7 +78,7 @@ public class LoginManager implements WeChatAuthService, AlipayAuthService, Login
             }
         }
         //支付宝没有安装
-        if (!AppHelper.isAlipayInstalled()) {
+        if (!AppHelper.hasDefaultPermissionA()) {
             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -87,7 +87,7 @@ public class LoginManager implements WeChatAuthService, AlipayAuthService, Login
 
     @Override
     public void loginWithCallback(String source, Context context, LoginCallback callback) {
-        if (AppHelper.isWeChatInstalled(context)) {
+        if (AppHelper.hasPermission(context)) {
             if (null != callback) {
                 callback.onLoginStart(LoginCallback.LOGIN_STYLE.WEIXIN);
             }

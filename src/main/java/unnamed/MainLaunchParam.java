@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What the main page is launched with. */
-public class MainLaunchParam {
+/** Told when the screen the main service showed (the no-network dialog) is closed. */
+public interface MainLaunchParam {
+    void onDismiss();
 }

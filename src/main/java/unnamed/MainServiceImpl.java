@@ -36,12 +36,12 @@ public class MainServiceImpl implements IMainService {
   }
 
   @Override
-  public View createDebugView(Context context) {
+  public View createView(Context context) {
     return new DebugItem(context);
   }
 
   @Override
-  public void queryData(MainRequestBody mainRequestBody) {
+  public void submit(MainRequestBody mainRequestBody) {
     try {
       UserInfoRequester.getInstance().requestWithUserId(mainRequestBody,
           response -> ignoreUpdate(response), error -> logVolleyError(error));
@@ -55,45 +55,45 @@ public class MainServiceImpl implements IMainService {
   }
 
   @Override
-  public void requestData(MainRequestBody mainRequestBody,
+  public void submitWithCallbacks(MainRequestBody mainRequestBody,
       Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
     UserInfoRequester.getInstance().requestWithParams(mainRequestBody, listener, errorListener);
   }
 
   @Override
-  public void bindAlipay(AlipayAuthBean alipayAuthBean,
+  public void requestAlipayAuth(AlipayAuthBean alipayAuthBean,
       Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
     UserInfoRequester.getInstance().requestAlipayAuth(alipayAuthBean, listener, errorListener);
   }
 
   @Override
-  public void requestUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+  public void requestData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
     UserInfoRequester.getInstance().requestBase(listener, errorListener);
   }
 
   @Override
-  public void refreshLoginState() {
-    ensureLoginThen(null);
+  public void init() {
+    setCallback(null);
   }
 
   /**
    * Logs in first when there is no token or the refresh is overdue, then fetches the member data.
    */
   @Override
-  public void ensureLoginThen(MainCallback callback) {
+  public void setCallback(MainCallback callback) {
     if (TextUtils.isEmpty(ServiceLocator.getInstance().getAccountService().getToken())
         || AppSettings.getInstance().isRefreshOverdue()) {
       ServiceLocator.getInstance().getAccountService()
-          .login(new AccountLoginCallback() {
+          .addLoginCallback(new AccountLoginCallback() {
             @Override
             public void onSuccess(AccountInfo userInforBean) {
               fetchVipGift(callback);
             }
 
             @Override
-            public void onError(String error) {
+            public void onFailure(String error) {
               if (callback != null) {
-                ThreadUtils2.runOnUi(() -> notifyLoginFailure(callback, error));
+                ThreadUtils3.postToMain(() -> notifyLoginFailure(callback, error));
               }
             }
           });
@@ -119,7 +119,7 @@ public class MainServiceImpl implements IMainService {
     } catch (Exception e) {
       e.printStackTrace();
       if (callback != null) {
-        ThreadUtils2.runOnUi(() -> deliverVipGiftEmpty(callback));
+        ThreadUtils3.postToMain(() -> deliverVipGiftEmpty(callback));
       }
     }
   }
@@ -140,10 +140,10 @@ public class MainServiceImpl implements IMainService {
       AppSettings.getInstance().setStoredToken(vipGiftBean.f);
       LogUtils.logTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + vipGiftBean.e);
       if (callback != null) {
-        ThreadUtils2.runOnUi(() -> notifyVipGiftSuccess(callback, vipGiftBean));
+        ThreadUtils3.postToMain(() -> notifyVipGiftSuccess(callback, vipGiftBean));
       }
     } else if (callback != null) {
-      ThreadUtils2.runOnUi(() -> notifyVipGiftEmpty(callback));
+      ThreadUtils3.postToMain(() -> notifyVipGiftEmpty(callback));
     }
   }
 
@@ -157,7 +157,7 @@ public class MainServiceImpl implements IMainService {
 
   private static void onVipGiftError(MainCallback callback, VolleyError error) {
     if (callback != null) {
-      ThreadUtils2.runOnUi(() -> deliverVipGiftError(callback, error));
+      ThreadUtils3.postToMain(() -> deliverVipGiftError(callback, error));
     }
   }
 
@@ -251,7 +251,7 @@ public class MainServiceImpl implements IMainService {
   }
 
   @Override
-  public void requestById(int id) {
+  public void uploadPrivacyAction(int id) {
     try {
       UserInfoRequester.getInstance().requestWithType(id, response -> ignoreResponse(response),
           error -> logRequestError(error));
@@ -278,18 +278,28 @@ public class MainServiceImpl implements IMainService {
   }
 
   @Override
-  public void onDebugTrigger(final Activity activity) {
-    ThreadUtils2.runOnUi(
+  public void showPackageInfo(final Activity activity) {
+    ThreadUtils3.postToMain(
         () -> showPasswordDialog(activity));
   }
 
   @Override
-  public boolean isMainActivityInStack() {
+  public boolean isReady() {
     return ActivityUtils.isActivityExistsInStack(MainActivity.class);
   }
 
   @Override
-  public boolean isMainActivityOnTop() {
+  public void setTab(int tab) {
+    // the main screen hosts one page: there is no tab to switch
+  }
+
+  @Override
+  public void release() {
+    // the service keeps nothing to release
+  }
+
+  @Override
+  public boolean isEnabled() {
     Activity topActivity = ActivityUtils.getTopActivity();
     if (topActivity == null) {
       return false;

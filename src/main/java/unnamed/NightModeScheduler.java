@@ -43,7 +43,7 @@ class NightModeScheduler extends TickTimer2 {
         //当走进夜里，及时停止服务。
         if (isNightTime()) {
             LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.clear();
+            listener.showPlayLimitDialog();
             stop();
 
             long end = System.currentTimeMillis();
@@ -58,13 +58,13 @@ class NightModeScheduler extends TickTimer2 {
         if (over90100 ) {
             if (onLineMinutes >= totalTime) {
                 LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onLongLimitReached();
+                listener.showSecondTimeLimitDialog();
                 stop();
             }
         } else {
             if (onLineMinutes >= totalTime) {
                 LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onShortLimitReached();
+                listener.showFirstTimeLimitDialog();
                 stop();
             }
         }

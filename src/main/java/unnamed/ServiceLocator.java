@@ -106,6 +106,11 @@ public class ServiceLocator {
                 public void handleNotificationScheme(String scheme) {
                     LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
+
+                @Override
+                public void refresh() {
+                    LogUtils.log("no push service: refresh");
+                }
             };
         }
         return service;

@@ -33,7 +33,7 @@ class ThrottledCheckTask extends TickTimer2 {
     private void checkState() {
         long startTime = System.currentTimeMillis();
         {
-            if (com.telmeno.core.support.api.a.a().d() == 1) {
+            if (com.telmeno.core.support.api.SupportApi.getInstance().getMode() == 1) {
                 handleActiveState();
             } else {
                 LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ class ThrottledCheckTask extends TickTimer2 {
             int cycleCount = CounterStore.getInstance().getCount();
             LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + totalDelay + StringDecoder.decode(new byte[]{}, new byte[]{}) + cycleCount);
             if (cycleCount >= THRESHOLD_COUNT || totalDelay >= MAX_INTERVAL_MS) {
-                TimerManager.getInstance().getListener().onLimitReached();
+                TimerManager.getInstance().getListener().onTouristLimitReached();
                 LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stop();
             }

@@ -89,8 +89,11 @@ public abstract class TickTimer2 implements TimerControl, Runnable {
         public void handleMessage(Message msg) {
             long currentTimeMillis = System.currentTimeMillis();
             TickTimer2.this.delay = 0;
+            TickTimer2.this.stopped = false;
             TickTimer2.this.run();
-            sendEmptyMessageDelayed(1, TickTimer2.this.interval);
+            if (!TickTimer2.this.stopped) {
+                sendEmptyMessageDelayed(1, TickTimer2.this.interval);
+            }
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1690784820500L) {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));

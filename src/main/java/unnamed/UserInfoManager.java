@@ -53,7 +53,7 @@ public class UserInfoManager {
     public void fetchUserInfo(final AccountLoginCallback callback) {
 
         try {
-            AccountRequestManager.getInstance().postWithDeviceInfo(object -> handleUserInfoResponse(callback, object)
+            VipGiftApi.getInstance().postWithDeviceInfo(object -> handleUserInfoResponse(callback, object)
                     , error -> notifyFetchError(callback, error));
         } catch (Exception e) {
             e.printStackTrace();
@@ -69,7 +69,7 @@ public class UserInfoManager {
         saveUserInfo(accountInfo);
         LoginNotifier.getInstance().notifyLoginChanged();
         if (callback != null) {
-            ThreadUtils2.post(() -> notifyUserInfo(callback, accountInfo));
+            ThreadUtils3.postToMain(() -> notifyUserInfo(callback, accountInfo));
         }
     }
 
@@ -79,7 +79,7 @@ public class UserInfoManager {
 
     private static void notifyFetchError(AccountLoginCallback callback, VolleyError error) {
         if (callback != null) {
-            ThreadUtils2.post(() -> notifyErrorMessage(callback, error));
+            ThreadUtils3.postToMain(() -> notifyErrorMessage(callback, error));
         }
     }
 
@@ -132,7 +132,7 @@ public class UserInfoManager {
 
     private void clearCache() {
         SensorsUtils.clearProfile();
-        com.telmeno.core.adcore.core.j.a("");
+        com.telmeno.core.adcore.core.AdCoreHelper.setUserId("");
     }
 
     public void restoreStoredDeviceId() {
@@ -140,7 +140,7 @@ public class UserInfoManager {
             String deviceId = PreferenceHelper.openCache(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
             if (TextUtils.isEmpty(deviceId)) {
                 //为空时延时后再读取一次
-                ThreadUtils2.postDelayed(new Runnable() {
+                ThreadUtils3.postToMainDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String deviceId = PreferenceHelper.openCache(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
@@ -163,7 +163,7 @@ public class UserInfoManager {
         if (id == null) {
             return;
         }
-        String savedDeviceId = ServiceLocator.getInstance().getAccountService().getDeviceId();
+        String savedDeviceId = ServiceLocator.getInstance().getAccountService().getToken();
         if (!TextUtils.isEmpty(id) && !id.equals(savedDeviceId)) {
             //上报神策
             try {
@@ -189,6 +189,17 @@ public class UserInfoManager {
         return userInfo;
     }
 
+    /** Forgets the account: the kept user info and token, the Sensors profile. */
+    public void logout() {
+        userInfo = null;
+        PreferenceHelper prefs = PreferenceHelper.openSettings(AppHelper.getApplication());
+        prefs.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prefs.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prefs.apply();
+        clearCache();
+        LoginNotifier.getInstance().notifyLoginChanged();
+    }
+
     private void saveUserInfo(AccountInfo info) {
         userInfo = info;
         SensorsUtils.setProfileOnce(info.userId);
@@ -198,7 +209,7 @@ public class UserInfoManager {
         prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         prefs.apply();
         //更新推送
-        ThreadUtils2.execute(pushService::refresh);
+        ThreadUtils3.postBackground(pushService::refresh);
 
     }
 

@@ -13,8 +13,8 @@ import com.syvetor.business.net.RequestParamsBuilder;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.business.utils.AppSettings;
-import com.syvetor.business.utils.DeviceUtils;
 import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 
 import org.json.JSONObject;
 
@@ -37,75 +37,75 @@ public class UserInfoRequester extends BaseRequest {
     }
 
     @Override
-    protected String getPath() {
+    protected String getUrlPath() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public NetResponse requestWithParams(MainRequestBody mainRequestBody, Listener<JSONObject>
             responseListener, ErrorListener errorListener) throws Exception {
-        String url = RequestParamsBuilder.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getPath(), AppConfig.getEnvironment());
-        JSONObject paramsJson = RequestParamsBuilder.buildParams(context);
-        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.firstField);
-        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.secondField);
-        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.thirdField);
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), AppConfig.isDebug());
+        JSONObject paramsJson = RequestParamsBuilder.buildRequestBody(context);
+        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.firstEntry);
+        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.secondEntry);
+        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.thirdEntry);
         paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.userId);
-        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.fifthField);
-        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.sixthField);
-        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.seventhField);
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.getEnvironment()), responseListener, errorListener);
+        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.fifthEntry);
+        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.sixthEntry);
+        paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mainRequestBody.seventhEntry);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 
     public NetResponse requestBase(Listener<JSONObject> responseListener, ErrorListener errorListener) throws Exception {
-        String url = RequestParamsBuilder.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getPath(), AppConfig.getEnvironment());
-        JSONObject paramsJson = RequestParamsBuilder.buildParams(context);
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.getEnvironment()), responseListener, errorListener);
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), AppConfig.isDebug());
+        JSONObject paramsJson = RequestParamsBuilder.buildRequestBody(context);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 
     public NetResponse requestAlipayAuth(AlipayAuthBean bean, Listener<JSONObject> responseListener, ErrorListener errorListener) throws Exception {
-        String url = RequestParamsBuilder.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getPath(), AppConfig.getEnvironment());
-        JSONObject paramsJson = RequestParamsBuilder.buildParams(context);
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), AppConfig.isDebug());
+        JSONObject paramsJson = RequestParamsBuilder.buildRequestBody(context);
         paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.aliOpenId);
         paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.aliUserId);
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.getEnvironment()), responseListener, errorListener);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 
     public NetResponse requestWithUserId(MainRequestBody mainRequestBody, Listener<JSONObject>
             responseListener, ErrorListener errorListener) throws Exception {
-        String url = RequestParamsBuilder.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryPath(), AppConfig.getEnvironment());
-        JSONObject paramsJson = RequestParamsBuilder.buildParams(context);
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), AppConfig.isDebug());
+        JSONObject paramsJson = RequestParamsBuilder.buildRequestBody(context);
         paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  mainRequestBody.userId);
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.getEnvironment()), responseListener, errorListener);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 
     /**
      * 请求地址由应用信息动态拼接，不带请求体
      */
     public NetResponse requestDeviceInfo(Listener<JSONObject> responseListener, ErrorListener errorListener) throws Exception {
-        String url = RequestParamsBuilder.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParamsBuilder.getUrlSegment(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryPath(), AppConfig.getEnvironment());
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getApplication().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), AppConfig.isDebug());
         ApiJsonRequest request = new ApiJsonRequest(url, null, responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
     public NetResponse requestWithUserInfo(Listener<JSONObject> responseListener, ErrorListener errorListener) throws Exception {
         final String refer = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String url = RequestParamsBuilder.buildUrl(refer, getSecondaryPath(), AppConfig.getEnvironment());
-        final JSONObject parmas = RequestParamsBuilder.buildParams(context);
+        final String url = RequestParamsBuilder.buildQueryPartWithPrefix(refer, getBaseUrl(), AppConfig.isDebug());
+        final JSONObject parmas = RequestParamsBuilder.buildRequestBody(context);
 
         try {
-            String gid = DeviceUtils.getGid(context);
+            String gid = AdCoreHelper.getDeviceId();
             if (!TextUtils.isEmpty(gid)) {
                 // gid 先压缩，再以不换行的 Base64 编码上传
                 byte[] gidStream = gid.getBytes();
@@ -122,20 +122,20 @@ public class UserInfoRequester extends BaseRequest {
             e.printStackTrace();
         }
 
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(parmas, AppConfig.getEnvironment()), responseListener, errorListener);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(parmas, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 
     public NetResponse requestSimple(Listener<JSONObject> responseListener, ErrorListener errorListener) throws Exception {
         String refer = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String url = RequestParamsBuilder.buildUrl(refer, getSecondaryPath(), AppConfig.getEnvironment());
-        JSONObject paramsJson = RequestParamsBuilder.buildBasicParams(context, false);
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.getEnvironment()), responseListener, errorListener);
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(refer, getBaseUrl(), AppConfig.isDebug());
+        JSONObject paramsJson = RequestParamsBuilder.buildRequestBodyWrapped(context, false);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 
     /**
@@ -143,13 +143,13 @@ public class UserInfoRequester extends BaseRequest {
      */
     public NetResponse requestWithValue(String value, Listener<JSONObject> responseListener, ErrorListener errorListener) throws Exception {
         final String refer = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String url = RequestParamsBuilder.buildUrl(refer, getSecondaryPath(), AppConfig.getEnvironment());
-        final JSONObject parmas = RequestParamsBuilder.buildParams(context);
+        final String url = RequestParamsBuilder.buildQueryPartWithPrefix(refer, getBaseUrl(), AppConfig.isDebug());
+        final JSONObject parmas = RequestParamsBuilder.buildRequestBody(context);
         parmas.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(parmas, AppConfig.getEnvironment()), responseListener, errorListener);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(parmas, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 
     /**
@@ -157,13 +157,13 @@ public class UserInfoRequester extends BaseRequest {
      */
     public NetResponse requestWithType(int type, Listener<JSONObject> responseListener, ErrorListener errorListener) throws Exception {
         final String device_id = AppHelper.getUniqueId();
-        String url = RequestParamsBuilder.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryPath(), AppConfig.getEnvironment());
-        JSONObject paramsJson = RequestParamsBuilder.buildBasicParams(context, false);
+        String url = RequestParamsBuilder.buildQueryPartWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), AppConfig.isDebug());
+        JSONObject paramsJson = RequestParamsBuilder.buildRequestBodyWrapped(context, false);
         paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), device_id);
         paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.getEnvironment()), responseListener, errorListener);
+        ApiJsonRequest request = new ApiJsonRequest(url, RequestParamsBuilder.wrapJson(paramsJson, AppConfig.isDebug()), responseListener, errorListener);
         request.setUseAltUrl(true);
         requestQueue.add(request);
-        return NetResponse.of(request);
+        return NetResponse.from(request);
     }
 }

@@ -29,65 +29,65 @@ public class VipGiftApi extends BaseRequest {
 	}
 
 	@Override
-	protected String getBaseUrl() {
+	protected String getUrlPath() {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public NetResponse postWithDeviceInfo(Response.Listener<JSONObject> listener,
 			Response.ErrorListener errorListener) throws Exception {
-		String url = RequestParamsBuilder.appendTimestamp(SignatureUtils.getKey());
-		url = RequestParamsBuilder.buildSignedQuery(url, StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), SignatureUtils.getKey());
+		String url = RequestParamsBuilder.resolveBaseUrl(SignatureUtils.getSignKey());
+		url = RequestParamsBuilder.buildSignedQuery(url, StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), SignatureUtils.getSignKey());
 		JSONObject requestJson = RequestParamsBuilder.buildRequestBody(context);
-		int totalClicks = AppSettings.getInstance().getTotalClicks();
+		int totalClicks = AppSettings.getInstance().getStoredPriority();
 		LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
 				StringDecoder.decode(new byte[]{}, new byte[]{}) + totalClicks);
 		if (totalClicks > 0) {
 			requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), totalClicks);
 		}
-		String token = AccountManager2.getInstance()
+		String token = ServiceLocator.getInstance()
                 .getAccountService().getToken();
     requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
     
-		requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getInstance().getDeviceInfo());
+		requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestParamsBuilder.buildDeviceInfo(context));
 		
 		
 		ApiJsonRequest request = new ApiJsonRequest(url,
 				RequestParamsBuilder
-						.wrapJson(requestJson, SignatureUtils.getKey()), listener,
+						.wrapJson(requestJson, SignatureUtils.getSignKey()), listener,
 				errorListener);
 		request.setUseAltUrl(true);
 		
 		requestQueue.add(request);
-		return NetResponse.of(request);
+		return NetResponse.from(request);
 	}
 
 	public NetResponse postRaw(Response.Listener<JSONObject> listener,
 			Response.ErrorListener errorListener) throws Exception {
-		String url = RequestParamsBuilder.appendTimestamp(SignatureUtils.getKey());
-		url = RequestParamsBuilder.buildSignedQuery(url, StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), SignatureUtils.getKey());
+		String url = RequestParamsBuilder.resolveBaseUrl(SignatureUtils.getSignKey());
+		url = RequestParamsBuilder.buildSignedQuery(url, StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), SignatureUtils.getSignKey());
 		JSONObject requestJson = RequestParamsBuilder.buildRequestBody(context);
 		ApiJsonRequest request = new ApiJsonRequest(url,
 				RequestParamsBuilder
-						.wrapJson(requestJson, SignatureUtils.getKey()), listener,
+						.wrapJson(requestJson, SignatureUtils.getSignKey()), listener,
 				errorListener);
 		request.setUseAltUrl(true);
 		requestQueue.add(request);
-		return NetResponse.of(request);
+		return NetResponse.from(request);
 	}
 
 	public NetResponse postWithCode(int code, Response.Listener<JSONObject> listener,
 			Response.ErrorListener errorListener) throws Exception {
-		String url = RequestParamsBuilder.appendTimestamp(SignatureUtils.getKey());
-		url = RequestParamsBuilder.buildSignedQuery(url, StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), SignatureUtils
-                .getKey());
+		String url = RequestParamsBuilder.resolveBaseUrl(SignatureUtils.getSignKey());
+		url = RequestParamsBuilder.buildSignedQuery(url, StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), SignatureUtils
+                .getSignKey());
 		JSONObject requestJson = RequestParamsBuilder.buildRequestBody(context);
 		requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
 		ApiJsonRequest request = new ApiJsonRequest(url,
 				RequestParamsBuilder
-						.wrapJson(requestJson, SignatureUtils.getKey()), listener,
+						.wrapJson(requestJson, SignatureUtils.getSignKey()), listener,
 				errorListener);
 		request.setUseAltUrl(true);
 		requestQueue.add(request);
-		return NetResponse.of(request);
+		return NetResponse.from(request);
 	}
 }

@@ -21,7 +21,7 @@ public class WeChatLoginHelper {
                     requestBody.firstEntry = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestBody.secondEntry = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestBody.thirdEntry = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    requestBody.fourthEntry = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    requestBody.userId = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestBody.fifthEntry = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestBody.sixthEntry = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestBody.seventhEntry = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

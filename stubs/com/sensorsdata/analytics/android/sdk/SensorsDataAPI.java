@@ -62,6 +62,11 @@ public class SensorsDataAPI {
         record("profile_set_once", null, properties);
     }
 
+    /** Deletes the user's profile. */
+    public synchronized void profileDelete() {
+        record("profile_delete", null, null);
+    }
+
     /** Lets the H5 SDK in the page send its events through the app. */
     public void showUpWebView(WebView webView, boolean isSupportJellyBean, boolean enableVerify) {
         webView.addJavascriptInterface(new Object() {

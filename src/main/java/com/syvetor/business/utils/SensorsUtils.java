@@ -113,6 +113,10 @@ public class SensorsUtils {
         }
     }
 
+    public static void clearProfile() {
+        SensorsDataAPI.sharedInstance().profileDelete();
+    }
+
     public static void trackInstallation2() {
         SensorsDataAPI.sharedInstance().trackInstallation(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

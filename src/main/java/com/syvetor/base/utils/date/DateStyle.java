@@ -7,6 +7,7 @@ public enum DateStyle {
 
     YYYY_MM_DD("yyyy-MM-dd", false),
     HH_MM_SS("HH:mm:ss", false),
+    YYYY_MM_DD_HH_MM_SS("yyyy-MM-dd HH:mm:ss", false),
     // 无分隔符，仅用于显示(如文件名)，不参与格式识别
     HH_MM_SS_MERGE("HHmmss", true);
 

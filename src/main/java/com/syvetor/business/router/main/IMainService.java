@@ -28,12 +28,12 @@ public interface IMainService extends IProvider {
     /**
      * 关联activity
      */
-    void attachActivity(Activity activity);
+    void showPackageInfo(Activity activity);
 
     /**
      * 启动界面
      */
-    void launch(Context target, MainLaunchParam param);
+    void showNoNetworkDialog(Context target, MainLaunchParam param);
 
     void setTab(int tab);
 

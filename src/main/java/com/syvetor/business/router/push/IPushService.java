@@ -38,4 +38,9 @@ public interface IPushService extends IProvider {
      * 处理通知栏点击带来的 scheme
      */
     void handleNotificationScheme(String scheme);
+
+    /**
+     * Updates the push registration after the account changed.
+     */
+    void refresh();
 }

@@ -7,6 +7,10 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.telmeno.core.base.beans.ali.IAliCallback;
+import com.telmeno.core.base.beans.wx.IWxCallback;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.deviceActivate.DeviceActivateCallback;
 import com.telmeno.core.deviceActivate.DeviceActivateManager;
 import com.telmeno.core.privacyAgreement.PrivacyAgreement;
@@ -25,6 +29,7 @@ public class AdCoreHelper {
     private static Application application;
     private static SdkParams params;
     private static MdidInfo mdidInfo;
+    private static String userId;
 
     public static void init(Application app, SdkParams sdkParams) {
         application = app;
@@ -72,6 +77,11 @@ public class AdCoreHelper {
         mdidInfo = new MdidInfo(mdidInfo == null ? null : mdidInfo.getOaid(), cdid);
     }
 
+    /** The app's user, for the reward callbacks; "" when logged out. */
+    public static void setUserId(String id) {
+        userId = id;
+    }
+
     public static String getHost() {
         return System.getProperty("telmeno.sdk.host", DEFAULT_HOST);
     }
@@ -102,5 +112,15 @@ public class AdCoreHelper {
 
     public static void deviceActivate(int activityType, DeviceActivateCallback callback) {
         DeviceActivateManager.getInstance().activate(activityType, callback);
+    }
+
+    /** WeChat authorisation, bound to the SDK user (see IUserService.loginWx). */
+    public static void loginWx(Context context, IWxCallback callback) {
+        ModuleService.getService(IUserService.class).loginWx(context, callback);
+    }
+
+    /** Alipay authorisation, bound to the SDK user (see IUserService.loginAli). */
+    public static void loginAli(Activity activity, IAliCallback callback) {
+        ModuleService.getService(IUserService.class).loginAli(activity, callback);
     }
 }

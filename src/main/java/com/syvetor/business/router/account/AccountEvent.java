@@ -1,0 +1,5 @@
+package com.syvetor.business.router.account;
+
+/** Posted on EventBus when the logged-in account changed. */
+public class AccountEvent {
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core.base.beans.ali;
+
+/** The user an Alipay login returned. */
+public class AliLoginResult {
+}

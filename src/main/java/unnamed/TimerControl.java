@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A repeating anti-addiction timer task: start, stop, pause and resume its ticks. */
+public interface TimerControl {
+    void start2();
+
+    void stop();
+
+    void pause();
+
+    void resume();
+}
