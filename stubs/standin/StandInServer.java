@@ -102,6 +102,10 @@ public class StandInServer {
         return fingerprints.get(deviceId);
     }
 
+    public synchronized JSONObject userOf(String deviceId) {
+        return users.get(deviceId);
+    }
+
     /** Keeps the fingerprint token a device reports. */
     private synchronized JSONObject fingerprint(JSONObject request) throws JSONException {
         fingerprints.put(request.getString("deviceId"), request.getString("blackBox"));
