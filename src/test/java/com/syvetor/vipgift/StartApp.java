@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import standin.StandInServer;
 
 /**
  * Starts the app as Android would (the Application from the manifest, then the launcher intent, or the
@@ -43,9 +42,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        StandInServer server = new StandInServer();
-        System.setProperty("telmeno.sdk.host", server.baseUrl());
-        System.setProperty("vipgift.api.host", server.baseUrl());
+        TestServer.get();
+        ARouterRoutes.register();
         String privacy = System.getProperty("privacy", "agree");
         String activity = System.getProperty("activity", "");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -76,7 +74,6 @@ public class StartApp {
         }
         Activity last = started.get(started.size() - 1);
         System.out.println("== end: " + last.getClass().getName() + (last.isFinishing() ? " (finished)" : ""));
-        server.stop();
     }
 
     interface Step {
