@@ -29,6 +29,18 @@ public class StandInServer {
     /** device id + "/" + coin key -> coins, and -> withdraw records */
     private final Map<String, Integer> coins = new HashMap<>();
     private final Map<String, JSONArray> withdrawals = new HashMap<>();
+    /** the ad positions the server knows: position id -> its sources, tried in order */
+    private static final String AD_POSITIONS = "{"
+            + "\"1\":[{\"sourceType\":\"GDT\",\"appId\":\"1110000001\",\"adId\":\"9000000001\",\"adType\":6,"
+            + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.5,\"property\":0,\"mutedConfig\":0,\"useIcon\":false},"
+            + "{\"sourceType\":\"KuaiShou\",\"appId\":\"500000001\",\"adId\":\"5000000001\",\"adType\":3,"
+            + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.2,\"property\":0,\"mutedConfig\":0,\"useIcon\":false},"
+            + "{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000001\",\"adType\":10,"
+            + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.0,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
+            + "\"2\":[{\"sourceType\":\"GDT\",\"appId\":\"1110000001\",\"adId\":\"9000000002\",\"adType\":7,"
+            + "\"adPositionType\":1,\"adStyle\":0,\"ecpm\":0.8,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}]}";
+    /** ad errors the SDK reported */
+    private final JSONArray adErrors = new JSONArray();
     /** the withdraw options the server offers for every coin key */
     private static final String WITHDRAW_OPTIONS =
             "[{\"configId\":\"1\",\"coin\":1000,\"cash\":0.1},{\"configId\":\"2\",\"coin\":10000,\"cash\":1}]";
@@ -48,6 +60,10 @@ public class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/files/")) {
+            serveFile(exchange);
+            return;
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JSONObject answer;
         int status = 200;
@@ -64,6 +80,18 @@ public class StandInServer {
                 case "/api/user/bindAli":
                 case "/api/user/cdid":
                     answer = user(exchange.getRequestURI().getPath().substring("/api/user/".length()), new JSONObject(body));
+                    break;
+                case "/api/ad/position":
+                    answer = adPosition(new JSONObject(body));
+                    if (answer.getInt("code") != 200) {
+                        status = 404;
+                    }
+                    break;
+                case "/api/stat/adError":
+                    synchronized (this) {
+                        adErrors.put(new JSONObject(body));
+                    }
+                    answer = new JSONObject().put("code", 200);
                     break;
                 case "/api/user/aliAuthInfo":
                     answer = new JSONObject().put("code", 200).put("authInfo", "apiname=com.alipay.account.auth"
@@ -98,6 +126,19 @@ public class StandInServer {
         }
     }
 
+    /** A file to download: 50,000 bytes made from its name. */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        byte[] name = exchange.getRequestURI().getPath().getBytes(StandardCharsets.UTF_8);
+        byte[] file = new byte[50000];
+        for (int i = 0; i < file.length; i++) {
+            file[i] = name[i % name.length];
+        }
+        exchange.sendResponseHeaders(200, file.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(file);
+        }
+    }
+
     public synchronized String fingerprintOf(String deviceId) {
         return fingerprints.get(deviceId);
     }
@@ -128,6 +169,17 @@ public class StandInServer {
             user.put("cdid", request.getString("cdid"));
         }
         return new JSONObject(user.toString()).put("code", 200);
+    }
+
+    /** The sources of a known position; an unknown one is answered 404. */
+    private JSONObject adPosition(JSONObject request) throws JSONException {
+        String positionId = request.getString("positionId");
+        JSONObject positions = new JSONObject(AD_POSITIONS);
+        if (!positions.has(positionId)) {
+            return new JSONObject().put("code", 404).put("msg", "no such position");
+        }
+        return new JSONObject().put("code", 200).put("data", new JSONObject().put("positionId", positionId)
+                .put("gdtBiddingType", 0).put("adConfig", positions.getJSONArray(positionId)));
     }
 
     private JSONArray records(JSONObject request) throws JSONException {

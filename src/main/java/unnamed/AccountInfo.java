@@ -3,4 +3,5 @@ package unnamed;
 /** The logged-in account. */
 public class AccountInfo {
     public String userId;
+    public String token;
 }

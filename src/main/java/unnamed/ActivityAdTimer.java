@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.common.a;
 
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class ActivityAdTimer {
 
     private void loadCounters() {
         long s = System.currentTimeMillis();
-        prefs = new PreferenceStore(j.j(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prefs = new PreferenceStore(AdCoreHelper.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.dailyCount = prefs.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.dayOfYear = prefs.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int today = Calendar.getInstance().get(6);

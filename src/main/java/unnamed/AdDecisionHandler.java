@@ -6,10 +6,10 @@ public interface AdDecisionHandler {
 
     String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    int evaluate(String apCategory, String apType, String adPosId, boolean audioOn, boolean muted);
+    int check(String apCategory, String apType, String adPosId, boolean audioOn, boolean muted);
 
     void onNotify(String adCategory, String adPosId, String creativeId);
 
-    void track(String adCategory, String adPosId, String creativeId, int marker, String tag);
+    void update(String adCategory, String adPosId, String creativeId, int marker, String tag);
 
 }

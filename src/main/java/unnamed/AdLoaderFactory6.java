@@ -22,21 +22,21 @@ public class AdLoaderFactory6 {
         
         final String adSourceType = adSource != null ? adSource.getSourceType() : "";
         final int adType = positionItem != null ? positionItem.getAdType() : -1;
-        BaseAdLoader adLoader = null;
+        AbstractSigmobLoader adLoader = null;
 
         if (adSourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1:
-                    adLoader = new TypeOneAdLoader(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
+                    adLoader = new RewardVideoAdWorker3(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
                     break;
                 case 2:
-                    adLoader = new TypeTwoAdLoader(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
+                    adLoader = new SigmobSplashWorker(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
                     break;
                 case 3:
                     adLoader = new TypeThreeAdLoader(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
                     break;
                 case 4:
-                    adLoader = new TypeFourAdLoader(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
+                    adLoader = new WindNativeAdLoader(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
                     break;
                 default:
             }

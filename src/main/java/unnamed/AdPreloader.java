@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -219,7 +219,7 @@ public class AdPreloader {
         params.setUseCache(true);
         params.setForceCache(onlyCache);
         AdWorker worker = new AdWorker(activity, request, params);
-        worker.b(new AdWorkerListener() {
+        worker.b(new AdEventLogger() {
             @Override
             public void onAdLoaded() {
                 long start2 = System.currentTimeMillis();
@@ -272,7 +272,7 @@ public class AdPreloader {
 
     private void loadNextFromQueue() {
         long start = System.currentTimeMillis();
-        Activity activity = j.x();
+        Activity activity = ActivityUtils.getTopActivity();
         if (activity != null) {
             SceneAdRequest nextRequest = requestQueue.poll();
             if (nextRequest != null && !TextUtils.isEmpty(nextRequest.c())) {
@@ -382,7 +382,7 @@ public class AdPreloader {
                 Set<String> keys = loaders.keySet();
                 for (String k : keys) {
                     if (loaders.get(k) == null || isExpired(k)) {
-                        Activity activity = j.x();
+                        Activity activity = ActivityUtils.getTopActivity();
                         if (activity != null) {
                             AdLoader loader = loaders.get(k);
                             if (loader != null) {

@@ -8,7 +8,7 @@ import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceManager;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.statistics.third_party.ThirdPartyStatistics;
 
 import java.util.HashMap;
@@ -198,7 +198,7 @@ public class AdReportManager {
             if(hostExt == null){
                 hostExt = new HashMap<>();
             }
-            WxUserLoginResult wxUserLoginResult = ServiceManager.getService(IUserService.class).getWxUserInfo();
+            WxUserLoginResult wxUserLoginResult = ModuleService.getService(IUserService.class).getWxUserInfo();
             String mCurrentCityCode = null;
             if(wxUserLoginResult != null){
                 mCurrentCityCode = wxUserLoginResult.getCurrentCity();
@@ -206,7 +206,7 @@ public class AdReportManager {
             hostExt.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentCityCode);
             JSONObject extObj = new JSONObject(hostExt);
             jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), extObj);
-            ISdkConfigService configService = ServiceManager.getService(ISdkConfigService.class);
+            ISdkConfigService configService = ModuleService.getService(ISdkConfigService.class);
             int adShowTime = configService.getAdShowTimes(context);
             if(adShowTime > 0){
                 jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adShowTime);

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceManager;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.MmkvUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -69,7 +69,7 @@ public class AdRevenueTracker implements AdReporter {
 
     private void recordRevenue(String id, double ecpm, AdReporter.EcpmCallback callback) {
         long start = System.currentTimeMillis();
-        IUserService userService = ServiceManager.getService(IUserService.class);
+        IUserService userService = ModuleService.getService(IUserService.class);
         if (userService != null) {
             long attributionTime = userService.getUserAttributionTime();
             if (System.currentTimeMillis() - attributionTime > 24 * 60 * 60 * 1000L) {

@@ -18,7 +18,7 @@ public class AdShowCounter2 implements AdReporter {
     private int count = storage.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
     @Override
-    public void reportShow(AdLoader ad, EcpmCallback callback) {
+    public void trackLoad(AdLoader ad, EcpmCallback callback) {
         long beginTs = System.currentTimeMillis();
         try {
             if (ad == null) {
@@ -33,7 +33,7 @@ public class AdShowCounter2 implements AdReporter {
                     String ecpmShow = String.valueOf(count);
                     AdLog.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
                     AdLog.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmShow);
-                    callback.onResult(ecpmShow);
+                    callback.onValue(ecpmShow);
                     storage.encode(countKey, count);
                 } finally {
                     lock.writeLock().unlock();
@@ -48,7 +48,7 @@ public class AdShowCounter2 implements AdReporter {
     }
 
     @Override
-    public void prepare(EcpmCallback callback) {
+    public void trackImpression(EcpmCallback callback) {
         long beginTs = System.currentTimeMillis();
         long costTs = System.currentTimeMillis() - beginTs;
         if (costTs > 1690784820713L) {
@@ -57,7 +57,7 @@ public class AdShowCounter2 implements AdReporter {
     }
 
     @Override
-    public int getPriority() {
+    public int getSourceId() {
         long beginTs = System.currentTimeMillis();
         long costTs = System.currentTimeMillis() - beginTs;
         if (costTs > 1690784820713L) {

@@ -48,7 +48,7 @@ public class AdType8Loader extends BaseAdLoader {
     protected void loadAfterInit() {
         long startTime = System.currentTimeMillis();
         RequestParameters requestParameters = buildBaiduRequest().build();
-        nativeManager.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * 核心任务通过加载广告，获取结果，回传广告源返回的事件和广告内容
  *
  */
-public class AdWorkerType23 extends GdtRewardVideoLoader {
+public class AdWorkerType23 extends BaseAdWorker {
 
     private UnifiedInterstitialAD interstitialAd;
 
@@ -51,11 +51,11 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
         long a = System.currentTimeMillis();
         if (activity == null) {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogUtils.info(AD_LOG_TAG, error);
+            LogUtils2.info(AD_LOG_TAG, error);
             loadNext();
             loadFailStat(error);
 
-            boolean showToast = AdCoreHelper.getInstance().isToastEnabled();
+            boolean showToast = AdCoreHelper.isDebug();
             if (showToast) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + error,
                         Toast.LENGTH_SHORT).show();
@@ -71,8 +71,8 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             @Override
             public void onNoAD(AdError adError) {
                 long a = System.currentTimeMillis();
-                reportBidResult("", 0, 3);
-                LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                requestTrackingUrl("", 0, 3);
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 loadNext();
                 loadFailStat(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 long b = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             @Override
             public void onADOpened() {
                 long a = System.currentTimeMillis();
-                LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long b = System.currentTimeMillis();
                 long c = b - a;
                 if (c > 1690784822434L) {
@@ -96,7 +96,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             @Override
             public void onADReceive() {
                 long a = System.currentTimeMillis();
-                LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyEcpmPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyRequestId(interstitialAd.getExtraInfo());
 
@@ -108,7 +108,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoInit() {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long b = System.currentTimeMillis();
                         long c = b - a;
                         if (c > 1690784822434L) {
@@ -119,7 +119,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoLoading() {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long b = System.currentTimeMillis();
                         long c = b - a;
                         if (c > 1690784822434L) {
@@ -130,7 +130,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoReady(long l) {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + l);
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + l);
                         long b = System.currentTimeMillis();
                         long c = b - a;
                         if (c > 1690784822434L) {
@@ -141,7 +141,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoStart() {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long b = System.currentTimeMillis();
                         long c = b - a;
                         if (c > 1690784822434L) {
@@ -152,7 +152,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoPause() {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long b = System.currentTimeMillis();
                         long c = b - a;
                         if (c > 1690784822434L) {
@@ -163,7 +163,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoComplete() {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -177,7 +177,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoError(AdError adError) {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                 (adError != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() : ""));
 
                         long b = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoPageOpen() {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long b = System.currentTimeMillis();
                         long c = b - a;
                         if (c > 1690784822434L) {
@@ -201,7 +201,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoPageClose() {
                         long a = System.currentTimeMillis();
-                        LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long b = System.currentTimeMillis();
                         long c = b - a;
                         if (c > 1690784822434L) {
@@ -219,7 +219,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             @Override
             public void onVideoCached() {
                 long a = System.currentTimeMillis();
-                LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long b = System.currentTimeMillis();
                 long c = b - a;
                 if (c > 1690784822434L) {
@@ -230,7 +230,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             @Override
             public void onADExposure() {
                 long a = System.currentTimeMillis();
-                LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -244,7 +244,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             @Override
             public void onADClicked() {
                 long a = System.currentTimeMillis();
-                LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -268,7 +268,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             @Override
             public void onADClosed() {
                 long a = System.currentTimeMillis();
-                LogUtils.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -301,10 +301,10 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
             }
         };
 
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(biddingToken)) {
             interstitialAd = new UnifiedInterstitialAD(activity, positionId, interstitialADListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, interstitialADListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, interstitialADListener, null, biddingToken);
         }
         initVideoOption();
         interstitialAd.loadFullScreenAD();
@@ -371,7 +371,7 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
     protected void notifyBidLoss(String ext, int statusCode) {
         long a = System.currentTimeMillis();
         if (interstitialAd != null) {
-            LogUtils.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ext + StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode);
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ext + StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode);
             interstitialAd.sendLossNotification(statusCode, 1, ext);
         }
         long b = System.currentTimeMillis();
@@ -436,11 +436,11 @@ public class AdWorkerType23 extends GdtRewardVideoLoader {
      */
     protected JSONObject readAdvertiserInfo() throws Throwable {
         long a = System.currentTimeMillis();
-        Object object1 = FieldReflector.readField(interstitialAd, interstitialAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object object2 = FieldReflector.readField(object1, object1.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object object3 = FieldReflector.readField(object2, object2.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object object4 = FieldReflector.readField(object3, object3.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject variable = (JSONObject) FieldReflector.readField(object4, object4.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object1 = FieldReflector.getFieldValue(interstitialAd, interstitialAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object2 = FieldReflector.getFieldValue(object1, object1.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object3 = FieldReflector.getFieldValue(object2, object2.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object4 = FieldReflector.getFieldValue(object3, object3.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject variable = (JSONObject) FieldReflector.getFieldValue(object4, object4.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long b = System.currentTimeMillis();
         long c = b - a;
         if (c > 1690784822434L) {

@@ -91,7 +91,7 @@ public class ApiUrls {
 
 
     public static String getLoginState() {
-        if (RequestParamsBuilder.getStatusCode(AppConfig.getAppContext()).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (String.valueOf(RequestParamsBuilder.getStatusCode(AppConfig.getAppContext())).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -224,7 +224,7 @@ public class ApiUrls {
 
     public static String getParamUrl(String phone, int cashCount, int needCount, boolean isRedirect) {
         StringBuffer urlBuffer = new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringBuffer redirectBufer = new StringBuffer(RequestParamsBuilder.getStatusCode(AppConfig.getAppContext()));
+        StringBuffer redirectBufer = new StringBuffer(String.valueOf(RequestParamsBuilder.getStatusCode(AppConfig.getAppContext())));
         redirectBufer.append(paramPath);
         redirectBufer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         redirectBufer.append(phone);
@@ -242,7 +242,7 @@ public class ApiUrls {
 
     public static String getLocationUrl(String phone, double lat, double lng, boolean isRedirect) {
         StringBuffer urlBuffer = new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringBuffer redirectBufer = new StringBuffer(RequestParamsBuilder.getStatusCode(AppConfig.getAppContext()));
+        StringBuffer redirectBufer = new StringBuffer(String.valueOf(RequestParamsBuilder.getStatusCode(AppConfig.getAppContext())));
         redirectBufer.append(paramPath);
         redirectBufer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         redirectBufer.append(phone);

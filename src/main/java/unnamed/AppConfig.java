@@ -14,4 +14,18 @@ public class AppConfig {
     public static boolean isFileStorageEnabled() {
         return isDebug();
     }
+
+    public static android.content.Context getAppContext() {
+        return com.syvetor.business.utils.AppHelper.getApplication();
+    }
+
+    /** Whether web views run the extra debug script after each script they evaluate (debug builds). */
+    public static boolean shouldInject() {
+        return isDebug();
+    }
+
+    /** The app's server host (a debug build may point at another). */
+    public static String getHost() {
+        return com.syvetor.business.net.RequestParamsBuilder.resolveHost(isDebug());
+    }
 }

@@ -52,7 +52,7 @@ public class ArpuTracker implements AdReporter {
     }
 
     @Override
-    public void report(final AdLoader adLoader, final EcpmCallback callback) {
+    public void trackLoad(final AdLoader adLoader, final EcpmCallback callback) {
         final long startTime = System.currentTimeMillis();
         if (adLoader == null) {
             final long endTime = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class ArpuTracker implements AdReporter {
     }
 
     @Override
-    public void flush(final EcpmCallback callback) {
+    public void trackImpression(final EcpmCallback callback) {
         final long startTime = System.currentTimeMillis();
         final long endTime = System.currentTimeMillis();
         final long diff = endTime - startTime;
@@ -81,7 +81,7 @@ public class ArpuTracker implements AdReporter {
     }
 
     @Override
-    public int getPriority() {
+    public int getSourceId() {
         final long startTime = System.currentTimeMillis();
         final long endTime = System.currentTimeMillis();
         final long diff = endTime - startTime;
@@ -127,7 +127,7 @@ public class ArpuTracker implements AdReporter {
                 if (latestArpu.compareTo(this.arpu) != 0) {
                     AdLog.debug(ArpuTracker.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
-                        callback.reportArpu(latestArpu.toString());
+                        callback.onValue(latestArpu.toString());
                     }
                 }
             } else {

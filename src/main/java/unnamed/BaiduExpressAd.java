@@ -38,7 +38,7 @@ public class BaiduExpressAd  extends BaseAdLoader {
     @Override
     protected void loadAfterInit() {
         RequestParameters adRequest = buildBaiduRequest().build();
-        nativeManager.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadExpressAd(adRequest, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {

@@ -32,7 +32,7 @@ public class BaiduFeedAd extends BaseAdLoader {
     @Override
     protected void loadAfterInit() {
         RequestParameters requestParameters = buildBaiduRequest().build();
-        baiduNativeManager.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());//设置应用ID；不是广告位ID
+        baiduNativeManager.setAppSid(getSource().getAppId());//设置应用ID；不是广告位ID
         baiduNativeManager.loadFeedAd(requestParameters,new BaiduNativeManager.FeedAdListener() {
 
 

@@ -46,7 +46,7 @@ public class BaiduFeedAd2 extends BaseAdLoader {
     protected void loadAfterInit() {
         long startTime = System.currentTimeMillis();
                 RequestParameters requestParameters = buildBaiduRequest().build();
-                nativeManager.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());
+                nativeManager.setAppSid(getSource().getAppId());
                 nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

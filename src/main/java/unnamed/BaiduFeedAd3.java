@@ -43,7 +43,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
             builder.setWidth(width);
         }
 
-        baiduNativeManager.setAppSid(com.telmeno.core.adcore.core.AdCoreHelper.getInstance().getBaiduAppSid());
+        baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

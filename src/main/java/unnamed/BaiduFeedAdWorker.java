@@ -59,7 +59,7 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
         if(nativeResponse != null){
             String nextEcpm = describeEcpm();
             HashMap<String, Object> statsInfo = buildStatsParams(winner);
-            AdLog.logDebug(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})
+            AdLog.debug(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})
                     +getSource().getSourceType()+StringDecoder.decode(new byte[]{}, new byte[]{})+positionId
                     +StringDecoder.decode(new byte[]{}, new byte[]{})+nextEcpm
                     +StringDecoder.decode(new byte[]{}, new byte[]{})+statsInfo.toString());
@@ -75,12 +75,12 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         RequestParameters.Builder builder = buildBaiduRequest();
         RequestParameters baiduParams = builder.build();
-        nativeManager.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadFeedAd(baiduParams, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != list && list.size() != 0) {
                     //获取原生广告信息
                     nativeResponse = list.get(0);
@@ -106,7 +106,7 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
             public void onNativeFail(int code, String s) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String msg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                AdLog.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loadFailStat(msg);
                 loadNext();
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -119,7 +119,7 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
             public void onNoAd(int code, String msg) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String info = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+                AdLog.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
                 loadFailStat(info);
                 loadNext();
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -131,7 +131,7 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1690784821276L) {
                     System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1690784821276L) {
                     System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
             @Override
             public void onLpClosed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(adListener != null){
                     adListener.onAdClosed();
                 }
@@ -188,7 +188,7 @@ public class BaiduFeedAdWorker extends BaseAdLoader {
                     long currentTimeMillis = System.currentTimeMillis();
                     super.onAdShowed();
                     if(isSpecialProperty() && nativeResponse != null){
-                        AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
+                        AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                                 +getSource().getSourceType()+StringDecoder.decode(new byte[]{}, new byte[]{})+positionId
                                 +StringDecoder.decode(new byte[]{}, new byte[]{})+nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());

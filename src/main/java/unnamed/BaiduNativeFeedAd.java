@@ -42,7 +42,7 @@ public class BaiduNativeFeedAd extends BaseAdLoader{
         RequestParameters requestParameters = buildBaiduRequest().setWidth(width)
                 .setHeight((int)(width / 1.77777778f ))
                 .build();
-        nativeManager.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

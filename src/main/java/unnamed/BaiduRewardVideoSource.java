@@ -188,7 +188,7 @@ public class BaiduRewardVideoSource extends BaseAdLoader {
                 }
             }
         }, false);
-        this.rewardVideoAd.setAppSid(AdCoreHelper.getInstance().getAppSid());
+        this.rewardVideoAd.setAppSid(getSource().getAppId());
         this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
         this.rewardVideoAd.setUserId(this.makeRewardCallbackUserid());
         this.rewardVideoAd.setExtraInfo(this.makeRewardCallbackExtraData(true));

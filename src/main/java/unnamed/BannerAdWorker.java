@@ -48,7 +48,7 @@ public class BannerAdWorker extends BaseAdWorker {
             LogUtils2.info(AD_LOG_TAG, errorMsg);
             loadNext();
             loadFailStat(errorMsg);
-            if (AdCoreHelper.getInstance().isDebugMode()) {
+            if (AdCoreHelper.isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - time;
@@ -135,10 +135,10 @@ public class BannerAdWorker extends BaseAdWorker {
                 }
             }
         };
-        if(TextUtils.isEmpty(serverBidToken)) {
+        if(TextUtils.isEmpty(biddingToken)) {
             bannerView = new UnifiedBannerView(activity, positionId, bannerADListener);
         }else {
-            bannerView = new UnifiedBannerView(activity, positionId, bannerADListener, null, serverBidToken);
+            bannerView = new UnifiedBannerView(activity, positionId, bannerADListener, null, biddingToken);
         }
         bannerView.setRefresh(0);
         bannerView.loadAD();
@@ -152,7 +152,7 @@ public class BannerAdWorker extends BaseAdWorker {
     protected void handleBidWin() {
         long time = System.currentTimeMillis();
         if(bannerView != null){
-            bannerView.sendWinNotification(bidPrice);
+            bannerView.sendWinNotification(winPrice);
         }
         long elapsed = System.currentTimeMillis() - time;
         if (elapsed > 1690784822431L) {

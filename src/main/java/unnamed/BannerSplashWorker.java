@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.view.style.BannerContainerRender;
-import com.telmeno.core.adcore.ad.view.style.INativeAdRender;
+import com.telmeno.core.adcore.ad.view.style.NativeAdRender;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -19,9 +19,9 @@ public class BannerSplashWorker extends TtFeedAdWorker{
     }
 
     @Override
-    protected INativeAdRender wrapperRender(INativeAdRender result){
+    protected NativeAdRender wrapperRender(NativeAdRender result){
         long time = System.currentTimeMillis();
-        INativeAdRender obj = null;
+        NativeAdRender obj = null;
         ViewGroup bannerRoot = params == null ? null : params.getBannerContainer();
         if(bannerRoot == null){
             obj = super.wrapperRender(result);

@@ -146,8 +146,8 @@ abstract class BaseAdLoader extends AdLoader {
     protected RequestParameters.Builder buildBaiduRequest() {
         long startAt = System.currentTimeMillis();
         RequestParameters.Builder b = new RequestParameters.Builder();
-        ArrayMap<String, String> param = BidRecordManager.getInstance().getBaiduParams(positionType, isSpecialProperty());
-        AdLog.v(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + isSpecialProperty() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (param != null ? param.toString() : ""));
+        ArrayMap<String, String> param = BidRecordManager.getInstance().getBaiduParams(getPositionType(), isSpecialProperty());
+        AdLog.verbose(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + isSpecialProperty() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (param != null ? param.toString() : ""));
         if (param != null) {
             b.addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), param.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), param.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -187,7 +187,7 @@ abstract class BaseAdLoader extends AdLoader {
         try {
             ad = fetchAdObject();
         } catch (Throwable e) {
-            AdLog.d(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (ad != null) {
@@ -218,7 +218,7 @@ abstract class BaseAdLoader extends AdLoader {
                 developName = (String) developField;
             }
 
-            AdLog.d(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + desc + StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgName + StringDecoder.decode(new byte[]{}, new byte[]{}) + developName + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmField);
+            AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + desc + StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgName + StringDecoder.decode(new byte[]{}, new byte[]{}) + developName + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmField);
         }
 
         this.mStatisticsAdBean.setAdAppName(appName);

@@ -23,7 +23,8 @@ import com.telmeno.core.adcore.core.IAdListener2;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.net.NetRequest;
-import com.telmeno.core.base.net.RequestCallback;
+import com.telmeno.core.base.net.StringNetRequest;
+import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.gdtcore.GDTSource;
 import com.telmeno.core.gdtcore.bidding.pb.GDTS2SBiddingBean;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
@@ -65,9 +66,9 @@ public abstract class BaseAdWorker extends BaseAdLoader {
     protected void loadAfterInit() {
         String buyerId = "";
         if (property != 5) {
-            s2sToken = null;
+            biddingToken = null;
             s2sEcpm = null;
-            doLoad();
+            loadAd();
             return;
         }
 
@@ -80,7 +81,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
                 return;
             }
 
-            GdtBidClient.getInstance().requestBid(getAppId(), positionId, buyerId, new RequestCallback<GDTS2SBiddingBean.Resp>() {
+            GdtBidClient.getInstance().requestBid(getAppId(), positionId, buyerId, new NetCallback<GDTS2SBiddingBean.Resp>() {
                 @Override
                 public void onSuccess(GDTS2SBiddingBean.Resp body) {
                     ThreadUtils3.postToMain(() -> {
@@ -101,7 +102,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
                             if (String.valueOf(biddingBean.getPrice()) != null) {
                                 try {
                                     Double price = (double) biddingBean.getPrice() / 100;
-                                    handleS2sBidding(bToken, price, biddingBean.getNurl(), biddingBean.getLurl());
+                                    applyBiddingResult(bToken, price, biddingBean.getNurl(), biddingBean.getLurl());
                                     return;
                                 } catch (Exception e) {
                                     // 出价处理异常时按失败处理
@@ -161,12 +162,12 @@ public abstract class BaseAdWorker extends BaseAdLoader {
             });
             return;
         }
-        s2sToken = null;
+        biddingToken = null;
         s2sEcpm = null;
-        doLoad();
+        loadAd();
     }
 
-    protected void updateEcpmPrice(int ecpm, String ecpmStr) {
+    protected void applyEcpmPrice(int ecpm, String ecpmStr) {
         if (property == 5) {
             if (bidMode == 1) {
                 if (s2sEcpm != null) {
@@ -214,7 +215,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
         return new StyleViewDecorator(render);
     }
 
-    protected RewardVideoAD getRewardVideoAD(Context context, String src, RewardVideoADListener listener, String rewardVideoPid) {
+    protected RewardVideoAD createRewardVideoAd(Context context, String src, RewardVideoADListener listener, String rewardVideoPid) {
         Boolean muted = null;
         if (mutedConfig != 0) {
             boolean m = (mutedConfig == 1);
@@ -245,7 +246,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
     }
 
 
-    protected void setOutParam(Map<String, Object> outMaps) {
+    protected void applyRequestId(Map<String, Object> outMaps) {
         if (outMaps != null) {
             Object placementRequestIdObj = outMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (placementRequestIdObj instanceof String) {
@@ -310,11 +311,11 @@ public abstract class BaseAdWorker extends BaseAdLoader {
 
     // 服务端竞价胜出时请求胜出通知地址
     @Override
-    protected void reportS2sWin() {
+    protected void sendWinNotice() {
         if (winNoticeUrl != null && property == 5) {
             if (bidMode == 1) {
                 winNoticeUrl = winNoticeUrl.replace(paramPlaceholder, winPrice == 0 ? "" : String.valueOf(winPrice));
-                ((NetRequest) NetRequest.builder(AdCoreHelper.getContext()).url(winNoticeUrl)
+                ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(winNoticeUrl)
                         .success((Response.Listener<String>) s -> logResponse(s))
                         .fail((Response.ErrorListener) e -> logRequestError(e))
                         .build()).request();
@@ -331,8 +332,8 @@ public abstract class BaseAdWorker extends BaseAdLoader {
     }
 
     @Override
-    protected void reportS2sLoss() {
-        requestTrackingUrl(Md5Utils.md5(winnerLoader.getSource().getSourceType()), winnerEcpm, 1);
+    protected void sendLossNotice() {
+        requestTrackingUrl(HashUtils.digest(winnerLoader.getSource().getSourceType()), winnerEcpm, 1);
     }
 
     // 服务端竞价失败时请求失败通知地址
@@ -343,7 +344,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
                         .replace(slotPlaceholder, pid)
                         .replace(numPlaceholder, String.valueOf(adType));
                 AdLog.debug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
-                ((NetRequest) NetRequest.builder(AdCoreHelper.getContext()).url(lossNoticeUrl)
+                ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(lossNoticeUrl)
                         .success((Response.Listener<String>) s -> logMessage(s))
                         .fail((Response.ErrorListener) e -> logError(e))
                         .build()).request();

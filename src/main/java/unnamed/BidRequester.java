@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.telmeno.core.adcore.core.AdCoreHelper;
-import com.telmeno.core.base.net.BaseNetClient;
+import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.net.NetRequest;
-import com.telmeno.core.base.net.NetUrls;
+import com.telmeno.core.base.net.NetUrlUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * 竞价请求器
  */
-public final class BidRequester extends BaseNetClient {
+public final class BidRequester extends BaseNetController {
     
     private BidRequester() {
         super(AdCoreHelper.getContext());
@@ -48,7 +48,7 @@ public final class BidRequester extends BaseNetClient {
     }
     
     @Override
-    protected String getBaseUrl() {
+    protected String getPath() {
         
         long _start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - _start;
@@ -131,11 +131,11 @@ public final class BidRequester extends BaseNetClient {
         }
         adDevice.connectionType = connectionType;
         adDevice.imei = DeviceInfoUtils.getImei(AdCoreHelper.getContext());
-        adDevice.imeiMd5 = Md5Utils.md5(adDevice.imei);
-        adDevice.oaid = AdCoreHelper.getOaidHelper().getOaid();
-        adDevice.oaidMd5 = Md5Utils.md5(adDevice.oaid);
+        adDevice.imeiMd5 = HashUtils.digest(adDevice.imei);
+        adDevice.oaid = AdCoreHelper.getParams().getOaid();
+        adDevice.oaidMd5 = HashUtils.digest(adDevice.oaid);
         adDevice.dpid = DeviceInfoUtils.getDeviceId(AdCoreHelper.getContext());
-        adDevice.dpidMd5 = Md5Utils.md5(adDevice.dpid);
+        adDevice.dpidMd5 = HashUtils.digest(adDevice.dpid);
         adDevice.screenHeight = ScreenUtils.getScreenHeight();
         adDevice.screenWidth = ScreenUtils.getScreenWidth();
         requestBody.device = adDevice;
@@ -143,15 +143,15 @@ public final class BidRequester extends BaseNetClient {
         requestBody.sdkToken = sdkToken;
         
         // 请求地址
-        String url = NetUrls.buildUrl(NetUrls.getHost(),
+        String url = NetUrlUtils.buildUrl(NetUrlUtils.getMainHost(),
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject paramsJson = new JSONObject(JSON.toJSONString(requestBody));
             // 1 = POST
-            NetRequest bidRequest = (NetRequest) NetRequest.builder(requestQueue).url(url).json(paramsJson).method(1)
-                    .successListener((Response.Listener<JSONObject>) response -> onResponse(listener, response))
-                    .errorListener((Response.ErrorListener) error -> onError(listener, error))
+            NetRequest bidRequest = (NetRequest) NetRequest.requestBuilder(context).url(url).json(paramsJson).method(1)
+                    .success((Response.Listener<JSONObject>) response -> onResponse(listener, response))
+                    .fail((Response.ErrorListener) error -> onError(listener, error))
                     .build();
             bidRequest.request();
         } catch (JSONException ignored) {

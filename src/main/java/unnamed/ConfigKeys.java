@@ -106,5 +106,9 @@ public class ConfigKeys {
     public static final String productId = ServiceLocator.getInstance().getAppRouter().getProductId();
     public static final String appTag = ServiceLocator.getInstance().getAppRouter().getAppTag();
     public static final String releaseServerUrl = ServiceLocator.getInstance().getAppRouter().getReleaseServerUrl();
+    public static final String WX_APP_ID = com.syvetor.vipgift.AppConfig.wechatAppId;
+    public static final String MINI_PROGRAM_ORIGIN_ID = com.syvetor.vipgift.AppConfig.wechatMiniProgramId;
+    public static final String APP_VARIANT = com.syvetor.vipgift.AppConfig.buildType;
+    public static final String SKIP_AD_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 }

@@ -21,11 +21,12 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.net.NetCallback;
-import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.StringNetRequest;
 import com.telmeno.core.csjcore.bidding.pb.CSJS2SBiddingBean;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.json.JSONObject;
 
@@ -38,9 +39,14 @@ abstract public class CsjBiddingLoader extends AdLoader {
 
     protected boolean supportRenderControl;
 
+    /** CSJ "prime" request: the code id counted as the scene's main slot, and this load's sequence number. */
+    protected String targetCSJPrimeId;
+    protected int randomCsjSeqId;
+
     protected CsjBiddingLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String tag) {
         super(context, adSource, positionConfigItem, adListener, adWorkerParams, tag);
-
+        targetCSJPrimeId = positionId;
+        randomCsjSeqId = 1 + new Random().nextInt(Integer.MAX_VALUE - 1);
     }
 
     protected abstract String getBidToken();
@@ -167,10 +173,10 @@ abstract public class CsjBiddingLoader extends AdLoader {
     }
 
     @Override
-    protected void sendWinNotices() {
+    protected void sendWinNotice() {
         long st = System.currentTimeMillis();
 
-        if (winNoticeUrls == null || !isBiddingMode()) {
+        if (winNoticeUrl == null || !isBiddingMode()) {
             //必须bidding模式
             long et = System.currentTimeMillis();
             long diff = et - st;
@@ -180,12 +186,12 @@ abstract public class CsjBiddingLoader extends AdLoader {
             return;
         }
 
-        List<String> winNotices = JSON.parseArray(winNoticeUrls, String.class);
+        List<String> winNotices = JSON.parseArray(winNoticeUrl, String.class);
 
         if (winNotices != null) {
             for (final String url : winNotices) {
                 //向竞胜url上报
-                NetRequest.builder(AdCoreHelper.getContext()).url(url)
+                StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
                         .success(this::onWinNoticeSuccess)
                         .fail(this::onWinNoticeError)
                         .build().request();
@@ -224,10 +230,10 @@ abstract public class CsjBiddingLoader extends AdLoader {
     }
 
     @Override
-    protected void sendLossNotices() {
+    protected void sendLossNotice() {
         long st = System.currentTimeMillis();
 
-        if (lossNoticeUrls == null || !isBiddingMode()) {
+        if (lossNoticeUrl == null || !isBiddingMode()) {
             //必须bidding模式
             long et = System.currentTimeMillis();
             long diff = et - st;
@@ -255,17 +261,17 @@ abstract public class CsjBiddingLoader extends AdLoader {
             }
         }
 
-        List<String> lossNotices = JSON.parseArray(lossNoticeUrls, String.class);
+        List<String> lossNotices = JSON.parseArray(lossNoticeUrl, String.class);
 
         if (lossNotices != null) {
             for (String url : lossNotices) {
-                String finalUrl = url.replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bidPrice))
+                String finalUrl = url.replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winnerEcpm))
                         .replace(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), winnerName);
 
-                LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(bidPrice) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerName);
+                LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(winnerEcpm) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerName);
 
                 //向败者url上报
-                NetRequest.builder(AdCoreHelper.getContext()).url(finalUrl)
+                StringNetRequest.builder(AdCoreHelper.getContext()).url(finalUrl)
                         .success(this::onLossNoticeSuccess)
                         .fail(this::onLossNoticeError)
                         .build().request();
@@ -302,12 +308,10 @@ abstract public class CsjBiddingLoader extends AdLoader {
         }
     }
 
-    @Override
     protected void biddingS2sHadLoadGetNoAD() {
         long st = System.currentTimeMillis();
 
-        super.biddingS2sHadLoadGetNoAD();
-        List<String> lossNotices = JSON.parseArray(lossNoticeUrls, String.class);
+        List<String> lossNotices = JSON.parseArray(lossNoticeUrl, String.class);
 
         if (lossNotices != null) {
             for (String url : lossNotices) {
@@ -315,7 +319,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
                 LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + finalUrl );
 
                 //向败者url上报
-                NetRequest.builder(AdCoreHelper.getContext()).url(finalUrl)
+                StringNetRequest.builder(AdCoreHelper.getContext()).url(finalUrl)
                         .success(this::onNoAdNoticeSuccess)
                         .fail(this::onNoAdNoticeError)
                         .build().request();
@@ -421,11 +425,11 @@ abstract public class CsjBiddingLoader extends AdLoader {
                 if (!TextUtils.isEmpty(adMarkup)) {
                     try {
                         Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
-                        ProtocolStringList winUrls = resp.getWinNoticeUrlList_2();
-                        ProtocolStringList lossUrls = resp.getLossNoticeUrlList_2();
+                        ProtocolStringList winUrls = resp.getWinNoticeUrlList();
+                        ProtocolStringList lossUrls = resp.getLossNoticeUrlList();
 
                         //竞价成功
-                        postBidSuccess(adMarkup, price, JSON.toJSONString(winUrls), JSON.toJSONString(lossUrls));
+                        applyBiddingResult(adMarkup, price, JSON.toJSONString(winUrls), JSON.toJSONString(lossUrls));
                         long et = System.currentTimeMillis();
                         long diff = et - st;
                         if (diff > 1690784822396L) {
@@ -485,7 +489,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
         }
         loadNext();
         loadFailStat(code + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
-        sendLossNotices();
+        sendLossNotice();
         long et = System.currentTimeMillis();
         long diff = et - st;
         if (diff > 1690784822396L) {

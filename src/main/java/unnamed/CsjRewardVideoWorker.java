@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.controller.l;
+import com.telmeno.core.adcore.ad.controller.AdControllerHolder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.manager.AdActionControl;
 import com.telmeno.core.adcore.ad.source.AdSource;
@@ -40,12 +40,12 @@ public class CsjRewardVideoWorker extends CsjBiddingLoader {
 
     @Override
     protected String getBidToken() {
-        return TTAdSdk.getAdManager().getBiddingToken(getAdSlot(),true,7);
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(),true,7);
     }
 
     @Override
     protected void loadAd() {
-        getAdNative().loadRewardVideoAd(getAdSlot(), new TTAdNative.RewardVideoAdListener() {
+        createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 LogUtils2.error(AD_LOG_TAG,CsjRewardVideoWorker.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId
@@ -71,7 +71,7 @@ public class CsjRewardVideoWorker extends CsjBiddingLoader {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
 
                 rewardVideoAd = csjRewardVideoAd;
-                onNoAdNoticeSuccess(rewardVideoAd.getMediaExtraInfo());
+                setStatisticsIds(rewardVideoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AppDownloadTracker(CsjRewardVideoWorker.this));
                 rewardListener = new TTRewardVideoAd.RewardAdInteractionListener(){
 
@@ -90,7 +90,7 @@ public class CsjRewardVideoWorker extends CsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        l.a(application).a(params != null ? params.getVideoTips() : "");
+                        AdControllerHolder.getInstance(application).onVideoShow(params != null ? params.getVideoTips() : "");
                     }
 
                     @Override
@@ -120,7 +120,7 @@ public class CsjRewardVideoWorker extends CsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        l.a(application).a();
+                        AdControllerHolder.getInstance(application).onVideoComplete();
                     }
 
                     // 视频播放出现错误
@@ -128,7 +128,7 @@ public class CsjRewardVideoWorker extends CsjBiddingLoader {
                     public void onVideoError() {
                         AdActionControl.getInstance().stopMonitor(monitorKey);
                         LogUtils2.info(AD_LOG_TAG, CsjRewardVideoWorker.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
-                        l.a(application).a();
+                        AdControllerHolder.getInstance(application).onVideoComplete();
 
                         int isFileExist = (rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp())?1:0;
 

@@ -232,7 +232,7 @@ public class CsjSplashWorker extends CsjBiddingLoader {
             isEyeShow = clickEyeManager.d();
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isEyeShow;
             LogUtils2.warn(null,msg);
-            if (com.telmeno.core.adcore.core.j.d() && !isEyeShow) {
+            if (com.telmeno.core.adcore.core.AdCoreHelper.isDebug() && !isEyeShow) {
                 Toast.makeText(context,msg, Toast.LENGTH_SHORT).show();
             }
         } else if(!useIcon) {

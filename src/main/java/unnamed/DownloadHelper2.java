@@ -127,7 +127,7 @@ public class DownloadHelper2 {
                         }
                     }
                     if (filePath != null) {
-                        AppUtils2.installApk(DownloadHelper2.this.context, new File(filePath));
+                        AppUtils2.startFileIntent(DownloadHelper2.this.context, new File(filePath));
                     }
                     String name = idToName.get(id);
                     apkNames.remove(name);
@@ -201,7 +201,7 @@ public class DownloadHelper2 {
                 @Override
                 public void run() {
                     long ts = System.currentTimeMillis();
-                    com.telmeno.core.base.utils.toast.ToastUtils.makeText(context, finalName + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    com.syvetor.base.utils.ToastUtils.makeText(context, finalName + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                     long cost = System.currentTimeMillis() - ts;
                     if (cost > 1690784820732L) {
                         System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

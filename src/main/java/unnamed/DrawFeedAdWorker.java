@@ -58,7 +58,7 @@ public class DrawFeedAdWorker extends CsjBiddingLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         long start = System.currentTimeMillis();
         TTAdNative adNative = createAdNative2();
         adNative.loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
@@ -80,7 +80,7 @@ public class DrawFeedAdWorker extends CsjBiddingLoader {
                 if(ads!=null&&!ads.isEmpty()){
                     TTDrawFeedAd ttfeedAd = ads.get(0);
                     drawAd = ttfeedAd;
-                    onNoAdNoticeSuccess(ttfeedAd.getMediaExtraInfo());
+                    setStatisticsIds(ttfeedAd.getMediaExtraInfo());
                     ttfeedAd.setCanInterruptVideoPlay(true);
                     nativeAdData = new CsjNativeAdData(ttfeedAd,adListener, DrawFeedAdWorker.this);
                     if (adListener != null) {

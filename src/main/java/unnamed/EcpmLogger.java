@@ -10,7 +10,7 @@ public class EcpmLogger implements AdReporter {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
-    public void reportShow(AdLoader ad, EcpmCallback callback) {
+    public void trackLoad(AdLoader ad, EcpmCallback callback) {
         long beginTs = System.currentTimeMillis();
         try {
             if (ad == null) {
@@ -35,7 +35,7 @@ public class EcpmLogger implements AdReporter {
 
         AdLog.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
         AdLog.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + decimal.toString());
-        callback.onResult(ecpmShow);
+        callback.onValue(ecpmShow);
 
         long costTs = System.currentTimeMillis() - beginTs;
         if (costTs > 1690784820713L) {
@@ -44,7 +44,7 @@ public class EcpmLogger implements AdReporter {
     }
 
     @Override
-    public void prepare(EcpmCallback callback) {
+    public void trackImpression(EcpmCallback callback) {
         long beginTs = System.currentTimeMillis();
         long costTs = System.currentTimeMillis() - beginTs;
         if (costTs > 1690784820713L) {
@@ -53,7 +53,7 @@ public class EcpmLogger implements AdReporter {
     }
 
     @Override
-    public int getPriority() {
+    public int getSourceId() {
         long beginTs = System.currentTimeMillis();
         long costTs = System.currentTimeMillis() - beginTs;
         if (costTs > 1690784820713L) {

@@ -62,7 +62,7 @@ public class ExpressBannerAd extends CsjBiddingLoader {
                 long startTime = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot5();
 
-        getAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                                 long startTime1 = System.currentTimeMillis();
@@ -96,7 +96,7 @@ return;
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
-                        LogUtils2.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 long elapsed2 = System.currentTimeMillis() - startTime2;
 if (elapsed2 > 1690784822402L) {
     System.out.println(elapsed2+StringDecoder.decode(new byte[]{}, new byte[]{}) );
@@ -109,12 +109,11 @@ return;
                     public void onAdShow(View view, int type) {
                                         long startTime2 = System.currentTimeMillis();
                         mIsClick = false;
-                        mIsNotifyShowEvent = false;
 
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        LogUtils2.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 long elapsed2 = System.currentTimeMillis() - startTime2;
 if (elapsed2 > 1690784822402L) {
     System.out.println(elapsed2+StringDecoder.decode(new byte[]{}, new byte[]{}) );
@@ -127,7 +126,7 @@ return;
                     public void onRenderFail(View view, String msg, int code) {
                                         long startTime2 = System.currentTimeMillis();
                         loadNext();
-                        LogUtils2.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 long elapsed2 = System.currentTimeMillis() - startTime2;
 if (elapsed2 > 1690784822402L) {
     System.out.println(elapsed2+StringDecoder.decode(new byte[]{}, new byte[]{}) );
@@ -142,7 +141,7 @@ return;
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
-                        LogUtils2.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 long elapsed2 = System.currentTimeMillis() - startTime2;
 if (elapsed2 > 1690784822402L) {
     System.out.println(elapsed2+StringDecoder.decode(new byte[]{}, new byte[]{}) );
@@ -190,8 +189,8 @@ return;
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(widthDp, bannerHeight)
                 .setImageAcceptedSize(640, 320);
-        if (!TextUtils.isEmpty(bidResponse)) {
-            builder.withBid(bidResponse);
+        if (!TextUtils.isEmpty(adMarkup)) {
+            builder.withBid(adMarkup);
         }
         configureBuilder(builder);
         AdSlot adSlot = builder.build();
@@ -281,9 +280,9 @@ return extraObj;
     }
 
     @Override
-    protected void onDestroy() {
+    public void destroy() {
                 long startTime = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;

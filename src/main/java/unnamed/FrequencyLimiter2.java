@@ -57,7 +57,7 @@ public class FrequencyLimiter2  implements AdDecisionHandler {
     }
 
     @Override
-    public int evaluate(String apCategory, String apType, String adPosId, boolean audioOn, boolean muted) {
+    public int check(String apCategory, String apType, String adPosId, boolean audioOn, boolean muted) {
 
         final long __mStartMs = System.currentTimeMillis();
         // 如果没有配置白名单，频控不生效
@@ -139,7 +139,7 @@ public class FrequencyLimiter2  implements AdDecisionHandler {
     }
 
     @Override
-    public void track(String adCategory, String adPosId, String creativeId, int marker, String tag) {
+    public void update(String adCategory, String adPosId, String creativeId, int marker, String tag) {
 
 
         final long __mStartMs = System.currentTimeMillis();

@@ -70,7 +70,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
                 long start = System.currentTimeMillis();
                 AdLog.info(AD_LOG_TAG, this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 fullScreenVideoAd = ad;
-                onNoAdNoticeSuccess(fullScreenVideoAd.getMediaExtraInfo());
+                setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AppDownloadTracker(FullScreenVideoAdWorker.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -81,7 +81,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
                             adListener.onAdShowed();
                         }
                         AdControllerHolder.getInstance(application)
-                                .onAdShow(params != null ? params.getVideoTips() : "");
+                                .onVideoShow(params != null ? params.getVideoTips() : "");
                         long elapsed = System.currentTimeMillis() - start;
                         if (elapsed > 1690784822408L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -102,7 +102,7 @@ public class FullScreenVideoAdWorker2 extends KuaishouBiddingLoader {
     }
 
     @Override
-    protected void doLoad() {
+    protected void loadAd() {
         long s = System.currentTimeMillis();
 
         executeIfSdkReady(() -> getBidToken());

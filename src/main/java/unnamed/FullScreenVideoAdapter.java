@@ -151,7 +151,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 		videoAd = new FullScreenVideoAd(context, positionId, listener, false);
 		RequestParameters adRequestParam = buildBaiduRequest().build();
 		videoAd.setRequestParameters(adRequestParam);
-		videoAd.setAppSid(AdCoreHelper.getInstance().getAppSid());
+		videoAd.setAppSid(getSource().getAppId());
 		videoAd.load();
 		long b = System.currentTimeMillis();
 		if (b - a > 1690784821278L) System.out.println((b - a) + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -74,7 +74,7 @@ public class FullScreenVideoWorker extends CsjBiddingLoader {
                     AdLog.info(FullScreenVideoWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoWorker.this.positionId);
                     FullScreenVideoWorker.this.fullScreenVideoAd = tTFullScreenVideoAd;
                     FullScreenVideoWorker fullScreenVideoWorker = FullScreenVideoWorker.this;
-                    fullScreenVideoWorker.onNoAdNoticeSuccess(fullScreenVideoWorker.fullScreenVideoAd.getMediaExtraInfo());
+                    fullScreenVideoWorker.setStatisticsIds(fullScreenVideoWorker.fullScreenVideoAd.getMediaExtraInfo());
                     FullScreenVideoWorker.this.fullScreenVideoAd.setDownloadListener(new AppDownloadTracker(FullScreenVideoWorker.this));
                     FullScreenVideoWorker.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                         public void onAdShow() {

@@ -11,8 +11,8 @@ import com.googlecode.protobuf.format.JsonFormat;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.base.net.BaseNetController;
-import com.telmeno.core.base.net.NetServerUtils;
-import com.telmeno.core.base.net.RequestCallback;
+import com.telmeno.core.base.net.NetUrlUtils;
+import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.gdtcore.bidding.pb.GDTS2SBiddingBean;
 import com.telmeno.core.gdtcore.bidding.pb.GDTS2SBiddingBean.App;
 import com.telmeno.core.gdtcore.bidding.pb.GDTS2SBiddingBean.Device;
@@ -43,7 +43,7 @@ public final class GdtBidClient extends BaseNetController {
     }
 
     @Override
-    protected String getUrl() {
+    protected String getPath() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784822426L) {
@@ -52,7 +52,7 @@ public final class GdtBidClient extends BaseNetController {
         return null;
     }
 
-    public final void requestBid(String requestId, String posId, String bid, final RequestCallback<Resp> listener) {
+    public final void requestBid(String requestId, String posId, String bid, final NetCallback<Resp> listener) {
         long startTime = System.currentTimeMillis();
         int connectionType = 0;
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -89,13 +89,13 @@ public final class GdtBidClient extends BaseNetController {
 
         DeviceExt deviceExt = DeviceExt.newBuilder()
                 .setOaid(com.telmeno.core.base.utils.SafeStringUtils.safe(AdCoreHelper.getParams().getOaid()))
-                .setAndroidId(com.telmeno.core.base.utils.SafeStringUtils.safe(NetServerUtils.getAndroidId(AdCoreHelper.getApplication())))
+                .setAndroidId(com.telmeno.core.base.utils.SafeStringUtils.safe(DeviceInfoUtils.getAndroidId(AdCoreHelper.getApplication())))
                 .build();
 
         Device device = Device.newBuilder()
                 .setUa(com.telmeno.core.base.utils.SafeStringUtils.safe(DeviceInfoUtils.getWebUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
-                .setW(ScreenUtils.getAppScreenWidth())
+                .setW(ScreenUtils.getScreenWidth())
                 .setConnectiontype(connectionType)
                 .setIfa(com.telmeno.core.base.utils.SafeStringUtils.safe(DeviceInfoUtils.getImei(AdCoreHelper.getApplication())))
                 .setMake(com.telmeno.core.base.utils.SafeStringUtils.safe(Build.MANUFACTURER))
@@ -108,7 +108,7 @@ public final class GdtBidClient extends BaseNetController {
                 .setExt(deviceExt)
                 .build();
 
-        ProtoRequest request = (ProtoRequest) ProtoRequest.newBuilder(mContext,
+        ProtoRequest request = (ProtoRequest) ProtoRequest.newBuilder(context,
                 GDTS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequestMessage(GDTS2SBiddingBean.Req.newBuilder()
                         .setExt(ext)
@@ -117,7 +117,7 @@ public final class GdtBidClient extends BaseNetController {
                         .setDevice(device)
                         .build()
                 )
-                .setUrl(NetServerUtils.buildUrl(NetServerUtils.getBaseHost(),
+                .setUrl(NetUrlUtils.buildUrl(AdCoreHelper.getHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)
@@ -142,7 +142,7 @@ public final class GdtBidClient extends BaseNetController {
         }
     }
 
-    private static void handleError(final RequestCallback<Resp> listener, VolleyError error) {
+    private static void handleError(final NetCallback<Resp> listener, VolleyError error) {
         long startTime = System.currentTimeMillis();
         listener.onFail(error.getMessage());
         long elapsed = System.currentTimeMillis() - startTime;
@@ -151,7 +151,7 @@ public final class GdtBidClient extends BaseNetController {
         }
     }
 
-    private static void handleSuccess(final RequestCallback<Resp> listener, Resp response) {
+    private static void handleSuccess(final NetCallback<Resp> listener, Resp response) {
         long startTime = System.currentTimeMillis();
         LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));

@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.syvetor.vipgift.StringDecoder;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * 插屏广告
  */
-public class GdtInterstitialAdWorker extends GdtRewardVideoLoader {
+public class GdtInterstitialAdWorker extends BaseAdWorker {
 
     private UnifiedInterstitialAD interstitialAD;
 
@@ -40,7 +40,7 @@ public class GdtInterstitialAdWorker extends GdtRewardVideoLoader {
             LogUtils2.info(AD_LOG_TAG, errorInfo);
             loadNext();
             loadFailStat(errorInfo);
-            if (j.b().Q()){
+            if (AdCoreHelper.isDebug()){
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + errorInfo, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTimeMillis;
@@ -262,10 +262,10 @@ public class GdtInterstitialAdWorker extends GdtRewardVideoLoader {
                 }
             }
         };
-        if (TextUtils.isEmpty(bidToken)) {
+        if (TextUtils.isEmpty(biddingToken)) {
             interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener, null, bidToken);
+            interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener, null, biddingToken);
         }
         interstitialAD.loadFullScreenAD();
         long elapsed = System.currentTimeMillis() - startTimeMillis;
@@ -288,7 +288,7 @@ public class GdtInterstitialAdWorker extends GdtRewardVideoLoader {
     protected void handleBidWin() {
         long startTimeMillis = System.currentTimeMillis();
         if (interstitialAD != null) {
-            interstitialAD.sendWinNotification(bidPrice);
+            interstitialAD.sendWinNotification(winPrice);
         }
         long elapsed = System.currentTimeMillis() - startTimeMillis;
         if (elapsed > 1690784822433L) {

@@ -18,7 +18,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class GdtInterstitialAdWorker2 extends GdtRewardVideoLoader {
+public class GdtInterstitialAdWorker2 extends BaseAdWorker {
     private UnifiedInterstitialAD interstitialAd;
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
@@ -57,7 +57,7 @@ public class GdtInterstitialAdWorker2 extends GdtRewardVideoLoader {
             LogUtils2.info(AD_LOG_TAG, sInfo);
             loadNext();
             loadFailStat(sInfo);
-            if (AdCoreHelper.getInstance().isDebug()) {
+            if (AdCoreHelper.isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + sInfo, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -180,10 +180,10 @@ public class GdtInterstitialAdWorker2 extends GdtRewardVideoLoader {
                 }
             }
         };
-        if (TextUtils.isEmpty(serverData)) {
+        if (TextUtils.isEmpty(biddingToken)) {
             interstitialAd = new UnifiedInterstitialAD(activity, positionId, iadListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, iadListener, null, serverData);
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, iadListener, null, biddingToken);
         }
         // Apply the configured mute option to video playback
         applyVideoOption();

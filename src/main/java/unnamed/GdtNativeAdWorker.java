@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class GdtNativeAdWorker extends GdtRewardVideoLoader {
+public class GdtNativeAdWorker extends BaseAdWorker {
     private NativeUnifiedADData nativeUnifiedAd;
 
     @Override
@@ -86,10 +86,10 @@ public class GdtNativeAdWorker extends GdtRewardVideoLoader {
             }
         };
         NativeUnifiedAD nativeUnifiedAD;
-        if (TextUtils.isEmpty(bidToken)) {
+        if (TextUtils.isEmpty(biddingToken)) {
             nativeUnifiedAD = new NativeUnifiedAD(application, positionId, unifiedListener);
         } else {
-            nativeUnifiedAD = new NativeUnifiedAD(application, positionId, unifiedListener, bidToken);
+            nativeUnifiedAD = new NativeUnifiedAD(application, positionId, unifiedListener, biddingToken);
         }
         nativeUnifiedAD.loadData(1);
         time = System.currentTimeMillis() - time;
@@ -145,7 +145,7 @@ public class GdtNativeAdWorker extends GdtRewardVideoLoader {
     protected void handleBidWin() {
         long time = System.currentTimeMillis();
         if (nativeUnifiedAd != null) {
-            nativeUnifiedAd.sendWinNotification(bidPrice);
+            nativeUnifiedAd.sendWinNotification(winPrice);
         }
         time = System.currentTimeMillis() - time;
         if (time > 1690784822432L) {
@@ -167,9 +167,9 @@ public class GdtNativeAdWorker extends GdtRewardVideoLoader {
     }
 
     @Override
-    protected void onDestroy() {
+    public void destroy() {
         long time = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (nativeUnifiedAd != null) {
             nativeUnifiedAd.destroy();
         }

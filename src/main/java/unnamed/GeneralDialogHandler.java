@@ -27,7 +27,7 @@ try{
                     String sceneId = jsonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String advId = jsonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     SceneAdPath scene = new SceneAdPath(sceneId, advId);
-                    com.telmeno.core.base.services.a.a(ISupportService.class).LaunchGeneralDialog(context, style, message, scene);
+                    com.telmeno.core.base.services.ModuleService.getService(ISupportService.class).LaunchGeneralDialog(context, style, message, scene);
                 } else {
                     return false;
                 }

@@ -56,7 +56,7 @@ public class InstallCache {
 
     public void scheduleCheck() {
         long __tt = System.currentTimeMillis();
-        if (!AdCoreHelper.getInstance().isInstallCheckEnabled()) {
+        if (!AdCoreHelper.isInstallCheckEnabled()) {
             LogUtils2.info(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long __elapsed = System.currentTimeMillis() - __tt;
             if (__elapsed > 1690784820602L) {
@@ -81,7 +81,7 @@ public class InstallCache {
 
     public void add(PendingInstall install) {
         long __tt = System.currentTimeMillis();
-        if (!AdCoreHelper.getInstance().isInstallCheckEnabled()) {
+        if (!AdCoreHelper.isInstallCheckEnabled()) {
             LogUtils2.info(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             long __elapsed = System.currentTimeMillis() - __tt;
             if (__elapsed > 1690784820602L) {
@@ -155,7 +155,7 @@ public class InstallCache {
         }
         LogUtils2.info(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (AdCoreHelper.isDebugMode()) LogUtils2.info(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + records);
+        if (AdCoreHelper.isDebug()) LogUtils2.info(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + records);
 
         Iterator<String> iterator = records.keySet().iterator();
         List<String> remove = new ArrayList<>();

@@ -66,7 +66,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
                 }
                 splashAd = ksSplashScreenAd;
                 KsSplashAdapter ksSplashAdapter = KsSplashAdapter.this;
-                ksSplashAdapter.onLossNoticeSuccess(splashAd.getMediaExtraInfo());
+                ksSplashAdapter.applyPlacementRequestId(splashAd.getMediaExtraInfo());
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -84,7 +84,7 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         executeIfSdkReady(() -> getBidToken());
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;

@@ -7,7 +7,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetUrlUtils;
-import com.telmeno.core.base.net.RequestCallback;
+import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.utils.TokenUtils;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -33,9 +33,9 @@ public class KuaiShouBiddingRequest extends BaseNetController {
     /**
      * Sends a server-to-server bidding request for the given position id.
      */
-    public final void requestBidding(String channelToken, String posId, final RequestCallback<KuaiShouS2SBiddingBean.Resp> listener) {
+    public final void requestBidding(String channelToken, String posId, final NetCallback<KuaiShouS2SBiddingBean.Resp> listener) {
         long currentTimeMillis = System.currentTimeMillis();
-        ProtoRequest<KuaiShouS2SBiddingBean.Resp> r =  ProtoRequest
+        ProtoRequest<KuaiShouS2SBiddingBean.Resp> r = (ProtoRequest<KuaiShouS2SBiddingBean.Resp>) ProtoRequest
                 .newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequestMessage(KuaiShouS2SBiddingBean.Req.newBuilder()
                         .setSdkToken(TokenUtils.toSdkToken(channelToken))
@@ -43,14 +43,14 @@ public class KuaiShouBiddingRequest extends BaseNetController {
                                 .setPosId(Long.parseLong(posId))
                                 .build())
                         .build())
-                .url(NetUrlUtils.buildUrl(NetUrlUtils.getMainHost(),
+                .setUrl(NetUrlUtils.buildUrl(NetUrlUtils.getMainHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .method(1)
-                .success((Response.Listener<KuaiShouS2SBiddingBean.Resp>) resp -> onBiddingSuccess(listener, resp))
-                .fail((Response.ErrorListener) error -> onBiddingError(listener, error))
-                .build();
-        r.request();
+                .setMethod(1)
+                .setSuccessListener((Response.Listener<KuaiShouS2SBiddingBean.Resp>) resp -> onBiddingSuccess(listener, resp))
+                .setFailListener((Response.ErrorListener) error -> onBiddingError(listener, error))
+                .buildBase();
+        r.send();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1690784820520L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ public class KuaiShouBiddingRequest extends BaseNetController {
     }
 
 
-    private static void onBiddingSuccess(RequestCallback<KuaiShouS2SBiddingBean.Resp> listener, KuaiShouS2SBiddingBean.Resp response) {
+    private static void onBiddingSuccess(NetCallback<KuaiShouS2SBiddingBean.Resp> listener, KuaiShouS2SBiddingBean.Resp response) {
         long currentTimeMillis = System.currentTimeMillis();
         LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
@@ -69,7 +69,7 @@ public class KuaiShouBiddingRequest extends BaseNetController {
         }
     }
 
-    private static void onBiddingError(RequestCallback<KuaiShouS2SBiddingBean.Resp> listener, VolleyError error) {
+    private static void onBiddingError(NetCallback<KuaiShouS2SBiddingBean.Resp> listener, VolleyError error) {
         long currentTimeMillis = System.currentTimeMillis();
         listener.onFail(error.getMessage());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

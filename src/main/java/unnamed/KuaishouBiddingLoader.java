@@ -18,6 +18,7 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.StringNetRequest;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
                     List<KuaiShouS2SBiddingBean.AdBids> adBids = originResponse.getAdBidsList();
                     if (!adBids.isEmpty()) {
                         KuaiShouS2SBiddingBean.AdBids adBids1 = adBids.get(0);
-                        if (!TextUtils.isEmpty(String.valueOf(adBids1.getBidEcpm()))) {
+                        if (adBids1.getEcpm() > 0) {
                             String winNoticeUrl = adBids1.getWinNoticeUrl();
                             long bidEcpm = adBids1.getEcpm();
                             if (!TextUtils.isEmpty(winNoticeUrl)) {
@@ -110,7 +111,7 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
                 }
             });
         } else {
-            loadWithoutBidding();
+            loadDirectly();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820511L) {
@@ -137,9 +138,9 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         if (this.winNoticeUrl != null) {
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpmByProperty());
-            String url = this.winNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(getEcpmByProperty())).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winNoticeParam));
+            String url = this.winNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(getEcpmByProperty())).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winPrice));
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            ((NetRequest) NetRequest.builder(AdCoreHelper.getContext()).url(url)
+            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
                     .success((Response.Listener<String>) response -> onWinNoticeSuccess(response))
                     .fail((Response.ErrorListener) error -> onWinNoticeError(error)).build()).request();
         }
@@ -172,7 +173,7 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
         int sourceKind;
         long startTime = System.currentTimeMillis();
         if (this.lossNoticeUrl != null) {
-            String sourceType = this.biddingWinner.getSource().getSourceType();
+            String sourceType = this.winnerLoader.getSource().getSourceType();
             if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 sourceKind = 1;
             } else {
@@ -216,10 +217,10 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
                         break;
                 }
             }
-            String url = this.lossNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.lossNoticeParam)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sourceKind)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), lossReason);
+            String url = this.lossNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winnerEcpm)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sourceKind)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), lossReason);
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lossNoticeUrl);
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            ((NetRequest) NetRequest.builder(AdCoreHelper.getContext()).url(url)
+            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
                     .success((Response.Listener<String>) response -> onLossNoticeSuccess(response))
                     .fail((Response.ErrorListener) error -> onLossNoticeError(error)).build()).request();
         }

@@ -75,7 +75,7 @@ public class KuaishouNativeAdWorker extends KuaishouBiddingLoader {
     }
 
     @Override
-    protected void doLoad() {
+    protected void loadAd() {
         long startTime = System.currentTimeMillis();
         
             executeIfSdkReady(this::getBidToken);

@@ -19,8 +19,8 @@ try{
             JSONObject jsonObject = new JSONObject(action);
             String cmds = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(!TextUtils.isEmpty(cmds) && cmds.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ) {
-                if(com.telmeno.core.adcore.core.j.b() != null && com.telmeno.core.adcore.core.j.b().aZ() != null) {
-                    Intent intent = new Intent(context, com.telmeno.core.adcore.core.j.b().aZ());
+                if(com.telmeno.core.adcore.core.AdCoreHelper.getParams() != null && com.telmeno.core.adcore.core.AdCoreHelper.getParams().getActivityClass() != null) {
+                    Intent intent = new Intent(context, com.telmeno.core.adcore.core.AdCoreHelper.getParams().getActivityClass());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

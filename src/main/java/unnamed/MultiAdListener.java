@@ -238,8 +238,7 @@ public class MultiAdListener implements IAdListener2{
         if (primaryListener != null){
             if ( primaryListener instanceof IAdListener2){
                 ((IAdListener2)primaryListener).onAdShowFailed(errorInfo);
-            }
-            if (primaryListener != null) {
+            } else {
                 primaryListener.onAdShowFailed();
             }
         }
@@ -248,8 +247,7 @@ public class MultiAdListener implements IAdListener2{
                 if (listener != null) {
                     if ( listener instanceof IAdListener2){
                         ((IAdListener2)listener).onAdShowFailed(errorInfo);
-                    }
-                    if (listener != null) {
+                    } else {
                         listener.onAdShowFailed();
                     }
                 }

@@ -51,7 +51,7 @@ public class NativeAdWorker extends CsjBiddingLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         long start = System.currentTimeMillis();
         TTAdNative adNative = createAdNative2();
         adNative.loadNativeAd(buildAdSlot9(), new TTAdNative.NativeAdListener() {
@@ -72,7 +72,7 @@ public class NativeAdWorker extends CsjBiddingLoader {
                 if(ads!=null&&!ads.isEmpty()){
                     TTNativeAd ttNativeAd = ads.get(0);
                     nativeAd = ttNativeAd;
-                    onNoAdNoticeSuccess(ttNativeAd.getMediaExtraInfo());
+                    setStatisticsIds(ttNativeAd.getMediaExtraInfo());
                     nativeAdData = new CsjNativeAdData(ttNativeAd, adListener,NativeAdWorker.this);
                     LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{},new byte[]{}));
                     if (adListener != null) {

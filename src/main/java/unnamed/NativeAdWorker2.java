@@ -104,7 +104,7 @@ public class NativeAdWorker2 extends BaseAdWorker {
 
 
         };
-        NativeUnifiedAD mAdManager = TextUtils.isEmpty(extras)?new NativeUnifiedAD(application, positionId, listener):new NativeUnifiedAD(application, positionId, listener,extras);
+        NativeUnifiedAD mAdManager = TextUtils.isEmpty(biddingToken)?new NativeUnifiedAD(application, positionId, listener):new NativeUnifiedAD(application, positionId, listener,biddingToken);
         int adCount = 1;
         mAdManager.loadData(adCount);
         long costTs = System.currentTimeMillis() - cost;
@@ -138,7 +138,7 @@ public class NativeAdWorker2 extends BaseAdWorker {
     protected void handleBidWin() {
         long cost = System.currentTimeMillis();
         if (nativeAd != null) {
-            nativeAd.sendWinNotification(ecpm);
+            nativeAd.sendWinNotification(winPrice);
         }
         long costTs = System.currentTimeMillis() - cost;
         if (costTs > 1690784822437L) {
@@ -216,9 +216,9 @@ public class NativeAdWorker2 extends BaseAdWorker {
     }
 
     @Override
-    protected void onDestroy() {
+    public void destroy() {
         long cost = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if(nativeAd!=null){
             nativeAd.destroy();
         }
@@ -231,9 +231,9 @@ public class NativeAdWorker2 extends BaseAdWorker {
 
     protected JSONObject getAdInfoJson() throws Throwable {
         long cost = System.currentTimeMillis();
-        Object nativeAdDataRef = ReflectUtil.getFieldValue(nativeAd,nativeAd.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object gdtNativeAdDataRef =  ReflectUtil.getFieldValue(nativeAdDataRef,nativeAdDataRef.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject adDataJson =  (JSONObject) ReflectUtil.getFieldValue(gdtNativeAdDataRef,gdtNativeAdDataRef.getClass().getSuperclass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nativeAdDataRef = FieldReflector.getFieldValue(nativeAd,nativeAd.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object gdtNativeAdDataRef =  FieldReflector.getFieldValue(nativeAdDataRef,nativeAdDataRef.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject adDataJson =  (JSONObject) FieldReflector.getFieldValue(gdtNativeAdDataRef,gdtNativeAdDataRef.getClass().getSuperclass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long costTs = System.currentTimeMillis() - cost;
         if (costTs > 1690784822437L) {

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.view.style.NativeAdStyle;
+import com.telmeno.core.adcore.ad.view.style.NativeAdRender;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
-public class NativeAdWrapper implements NativeAdStyle {
-    protected final NativeAdStyle delegate;
+public class NativeAdWrapper implements NativeAdRender {
+    protected final NativeAdRender delegate;
     protected final NativeAdContainer container;
 
-    public NativeAdWrapper(NativeAdStyle delegate) {
+    public NativeAdWrapper(NativeAdRender delegate) {
         ViewGroup view;
         this.delegate = delegate;
         view = this.delegate.getAdContainer();

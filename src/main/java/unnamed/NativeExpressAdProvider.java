@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.telmeno.core.adcore.ad.controller.AdViewLifecycleBinder;
+import com.telmeno.core.adcore.ad.controller.ViewAttachObserver;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeExpressAdProvider extends GdtRewardVideoLoader {
+public class NativeExpressAdProvider extends BaseAdWorker {
     private NativeExpressADView adView;
 
     @Override
@@ -56,7 +56,7 @@ public class NativeExpressAdProvider extends GdtRewardVideoLoader {
                     AdData info = adView.getBoundData();
                     if(info != null){
                         int cpm = info.getECPM();
-                        int level = info.getECPMLevel();
+                        String level = info.getECPMLevel();
                         applyEcpmPrice(cpm, level);
                     }
                     applyRequestId(adView.getExtraInfo());
@@ -167,10 +167,10 @@ public class NativeExpressAdProvider extends GdtRewardVideoLoader {
         }
 
         NativeExpressAD expressAD;
-        if (TextUtils.isEmpty(bidMode)) {
+        if (TextUtils.isEmpty(biddingToken)) {
             expressAD = new NativeExpressAD(usedContext, new ADSize(defWidth, ADSize.AUTO_HEIGHT), positionId, expressAdListener);
         } else {
-            expressAD = new NativeExpressAD(usedContext, new ADSize(defWidth, ADSize.AUTO_HEIGHT), positionId, expressAdListener, bidMode);
+            expressAD = new NativeExpressAD(usedContext, new ADSize(defWidth, ADSize.AUTO_HEIGHT), positionId, expressAdListener, biddingToken);
         }
 
         expressAD.setVideoOption(new VideoOption.Builder()
@@ -190,7 +190,7 @@ public class NativeExpressAdProvider extends GdtRewardVideoLoader {
     protected void handleBidWin() {
         long start = System.currentTimeMillis();
         if (adView != null) {
-            adView.sendWinNotification(price);
+            adView.sendWinNotification(winPrice);
         }
         long costMs = System.currentTimeMillis() - start;
         if (costMs > 1690784822435L) {
@@ -235,7 +235,7 @@ public class NativeExpressAdProvider extends GdtRewardVideoLoader {
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.gravity = Gravity.CENTER;
                 frameLayout.addView(adView, layoutParams);
-                AdViewLifecycleBinder.bind(frameLayout, adView, () -> {destroyAd();});
+                ViewAttachObserver.observe(frameLayout, adView, () -> {destroyAd();});
             }
         }
         long costMs = System.currentTimeMillis() - start;

@@ -219,7 +219,7 @@ public class NotificationHelper {
         final Notification notification = builder.build();
         notification.flags = Notification.FLAG_ONGOING_EVENT | Notification.FLAG_AUTO_CANCEL;
         if (imgId != 0 && !TextUtils.isEmpty(imageUrl)) {
-            ThreadUtils2.post(new Runnable() {
+            ThreadUtils3.postToMain(new Runnable() {
                 @Override
                 public void run() {
                     Glide.with(context.getApplicationContext()).asBitmap().load(imageUrl).listener(new RequestListener<Bitmap>() {
@@ -241,7 +241,7 @@ public class NotificationHelper {
                             }
                             return true;
                         }
-                    });
+                    }).submit();
                 }
             });
         } else {

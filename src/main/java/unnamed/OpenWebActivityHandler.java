@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.web.CommonWebViewActivity;
-import com.telmeno.core.adcore.web.CommonWebViewStyle1Activity;
+import com.syvetor.web.CommonWebViewActivity;
 import com.telmeno.core.base.common.ad.SceneAdPath;
 
 import org.json.JSONObject;
@@ -58,7 +57,7 @@ try{
                 IntentHelper.putJsonExtra(intent, params);
                 IntentHelper.putExtras(intent, StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                 if (style == 1) {
-                    intent.setClass(context, CommonWebViewStyle1Activity.class);
+                    intent.setClass(context, CommonWebViewActivity.class);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {

@@ -58,7 +58,7 @@ public final class PositionConfigHandler implements PositionConfigListener {
     public void onLoadError(final int errorCode, final String message) {
         long startMs = System.currentTimeMillis();
         AdLog.error(logTag, positionId + message);
-        com.telmeno.core.statistics.b.a(com.telmeno.core.adcore.core.j.j()).a(3, positionId, "", "", message);
+        com.telmeno.core.statistics.StatisticsManager.getInstance(com.telmeno.core.adcore.core.AdCoreHelper.getContext()).reportAdError(3, positionId, "", "", message);
         notifyFailure(errorCode, message);
         long elapsedMs = System.currentTimeMillis() - startMs;
         if (elapsedMs > 1690784820607L) {

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.net.NetUrlUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportRequest2 extends BaseNetController {
@@ -13,6 +15,11 @@ public class ReportRequest2 extends BaseNetController {
 
     protected ReportRequest2(Context context) {
         super(context);
+    }
+
+    @Override
+    protected String getPath() {
+        return path;
     }
 
     @Override
@@ -29,7 +36,7 @@ public class ReportRequest2 extends BaseNetController {
 
     protected void doPost(final JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long time_start = System.currentTimeMillis();
-        String funcPath = this.getUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String funcPath = NetUrlUtils.buildUrl(getBaseUrl(), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.requestBuilder().url(funcPath).json(params).success(listener).fail(errorListener).method(1).build().request();
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
@@ -40,6 +47,17 @@ public class ReportRequest2 extends BaseNetController {
 
     protected void requestReport(int type, String source, String actionType, String strId, String duration, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long time_start = System.currentTimeMillis();
+        JSONObject params = new JSONObject();
+        try {
+            params.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            params.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            params.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
+            params.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), strId);
+            params.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        doPost(params, listener, errorListener);
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if (time_use > 1690784820929L) {

@@ -63,9 +63,9 @@ public class ReportScheduler {
         if (AdCoreHelper.isDebug()) {
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         }
-        boolean isOpen = AdCoreHelper.getConfig() != null && AdCoreHelper.getConfig().isFileLogEnabled();
+        boolean isOpen = AdCoreHelper.isFileLogEnabled();
         if (isOpen) {
-            LoggerUtils.createFileLogger(storageKey).log(title);
+            LogUtils2.createFileLogger(storageKey).write(title);
         }
         long totalSpentTime = System.currentTimeMillis() - loopTime;
         if (totalSpentTime > 1690784820787L) {

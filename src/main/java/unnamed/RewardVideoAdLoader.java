@@ -166,7 +166,7 @@ try {
 if(System.currentTimeMillis()-startTime>1690784821274L) System.out.println(System.currentTimeMillis()-startTime+StringDecoder.decode(new byte[]{},new byte[]{}));}
             }
         }, false);
-        rewardVideoAd.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());
+        rewardVideoAd.setAppSid(getSource().getAppId());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
         rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));

@@ -43,7 +43,7 @@ public class RewardVideoAdWorker3 extends AbstractSigmobLoader {
     }
 
     @Override
-    protected void doLoad() {
+    protected void loadAd() {
         long startTime = System.currentTimeMillis();
         rewardVideoAdListener = new WindRewardVideoAdListener() {
             @Override

@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends BaseAdWorker {
                 }
             }
         };
-        rewardVideoAd = createRewardVideoAd(application,positionId, mAdListener,rewardAdOption);
+        rewardVideoAd = createRewardVideoAd(application,positionId, mAdListener,biddingToken);
         rewardVideoAd.loadAD();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -286,10 +286,10 @@ public class RewardVideoAdapter extends BaseAdWorker {
     protected JSONObject getSdkInfoJson() throws Throwable {
         long start = System.currentTimeMillis();
 
-        Object f1 = ReflectUtil.getFieldValue(rewardVideoAd,rewardVideoAd.getClass().getSuperclass().getSuperclass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object f2 = ReflectUtil.getFieldValue(f1,f1.getClass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object f3 = ReflectUtil.getFieldValue(f2,f2.getClass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject bi = (JSONObject) ReflectUtil.getFieldValue(f3,f3.getClass().getSuperclass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object f1 = FieldReflector.getFieldValue(rewardVideoAd,rewardVideoAd.getClass().getSuperclass().getSuperclass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object f2 = FieldReflector.getFieldValue(f1,f1.getClass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object f3 = FieldReflector.getFieldValue(f2,f2.getClass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject bi = (JSONObject) FieldReflector.getFieldValue(f3,f3.getClass().getSuperclass(),com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1690784822436L) {System.out.println(cost + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

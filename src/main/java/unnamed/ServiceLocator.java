@@ -111,6 +111,12 @@ public class ServiceLocator {
                 public void refresh() {
                     LogUtils.log("no push service: refresh");
                 }
+
+                @Override
+                public String loadPushInfo() {
+                    LogUtils.log("no push service: loadPushInfo");
+                    return null;
+                }
             };
         }
         return service;

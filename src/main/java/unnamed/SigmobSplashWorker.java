@@ -30,7 +30,7 @@ public class SigmobSplashWorker extends AbstractSigmobLoader {
 
 
     @Override
-    protected void loadSplashAd() {
+    protected void loadAd() {
         WindSplashAdRequest windSplashAdRequest = new WindSplashAdRequest(positionId, makeRewardCallbackUserid(), null);
         windSplashAdRequest.setDisableAutoHideAd(false);
         windSplashAdRequest.setFetchDelay((int) (bestWaiting/1000));
@@ -93,8 +93,8 @@ public class SigmobSplashWorker extends AbstractSigmobLoader {
             }
         });
         // In bidding mode the ad is loaded with the bid token when one is present
-        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
-            splashAd.loadAd(bidToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {
+            splashAd.loadAd(biddingToken);
         } else {
             splashAd.loadAd();
         }

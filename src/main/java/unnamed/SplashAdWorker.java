@@ -155,7 +155,7 @@ public class SplashAdWorker extends BaseAdLoader {
                 }
             }
         });
-        splashAd.setAppSid(AdCoreHelper.getInstance().getBaiduAppSid());
+        splashAd.setAppSid(getSource().getAppId());
         splashAd.load();
         long latency = System.currentTimeMillis() - now;
         if (latency > 1690784821273L){

@@ -152,10 +152,10 @@ public class SplashAdWorker4 extends BaseAdWorker {
                 }
             }
         };
-        if (TextUtils.isEmpty(adToken)){
+        if (TextUtils.isEmpty(biddingToken)){
             splashAd = new SplashAD(context, getPositionId(),splashADListener , 5000);
         }else{
-            splashAd = new SplashAD(context, getPositionId(),splashADListener , 5000, adToken);
+            splashAd = new SplashAD(context, getPositionId(),splashADListener , 5000, biddingToken);
         }
         splashAd.fetchAdOnly();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -197,7 +197,7 @@ public class SplashAdWorker4 extends BaseAdWorker {
     protected void handleBidWin() {
         long startTime = System.currentTimeMillis();
         if (splashAd != null){
-            splashAd.sendWinNotification(price);
+            splashAd.sendWinNotification(winPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed>1690784822438l){

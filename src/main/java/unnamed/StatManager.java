@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.base.services.IModuleSceneAdService;
-import com.telmeno.core.base.services.ServiceManager;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.statistics.cache.net.StatCacheNetController;
-import com.telmeno.core.statistics.support.StatFilter;
+import com.telmeno.core.statistics.support.StatUploadFilter;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public final class StatManager implements StatRecorder {
 
     private final StatRecorder cache;
     private volatile static StatManager instance;
-    private StatFilter filter;
+    private StatUploadFilter filter;
 
     public static StatManager getInstance(Context context) {
         if (instance == null) {
@@ -37,9 +37,9 @@ public final class StatManager implements StatRecorder {
         cache = new StatCacheNetController(context);
     }
 
-    public void init(StatFilter filter) {
+    public void init(StatUploadFilter filter) {
         this.filter = filter;
-        ServiceManager.getService(IModuleSceneAdService.class).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        ModuleService.getService(IModuleSceneAdService.class).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             private int activityCount;
 
             @Override
@@ -90,7 +90,7 @@ public final class StatManager implements StatRecorder {
 
     @Override
     public void record(String event, JSONObject content) {
-        if (!filter.shouldFilter(event, content)) {
+        if (!filter.isFiltered(event, content)) {
             cache.record(event, content);
         } else {
             LogUtils2.debug(StringDecoder.decode(new byte[]{},

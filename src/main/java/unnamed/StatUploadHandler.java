@@ -178,7 +178,7 @@ final class StatUploadHandler implements Handler.Callback, Callable {
                     LogUtils2.error(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
                 if (listener != null && size != 0) {
-                    listener.notifyState(2);
+                    listener.scheduleFlush(2);
                 }
                 if (size != 0 && size >= threshold) {
                     IModuleSceneAdService iModuleAdService = ModuleService.getService(IModuleSceneAdService.class);

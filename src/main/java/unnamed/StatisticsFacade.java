@@ -34,7 +34,7 @@ public class StatisticsFacade {
 
     public static void track(String key1, String key2, String key3) {
         long __tt = System.currentTimeMillis();
-        TrackerHub.getInstance().track(key1, key2, key3);
+        TrackerHub.getInstance().onEvent(key1, key2, key3);
         long __elapsed = System.currentTimeMillis() - __tt;
         if (__elapsed > 1690784820602L) {
             System.out.println(__elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,7 +12,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.controller.AdController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.statistics.bean.AdStatisticsInfo;
@@ -22,7 +21,7 @@ import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceLocator;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.AppInfoUtils;
 import com.telmeno.core.sensorsdata.SensorsDataHelper;
 import com.telmeno.core.statistics.third_party.ThirdPartyStatistics;
@@ -122,7 +121,7 @@ public class StatisticsReporter {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getAdPosId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getSessionId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoaderConfig.getInstance().getSdkVersion());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreHelper.getInstance().getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreHelper.getParams().getProductId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -335,7 +334,7 @@ public class StatisticsReporter {
 
         if (!statisticsBean.isSourceRequestUpload()) {
             //无需上报，仅在调试模式下打印
-            if (AdCoreHelper.isDebugMode()) {
+            if (AdCoreHelper.isDebug()) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     addAdFields(statisticsBean, jsonObject);
@@ -370,7 +369,7 @@ public class StatisticsReporter {
         if (statisticsBean.getStgType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(statisticsBean.getPriority())) {
                 if (!matchesResultCode(resultCode, message)) {
-                    if (AdCoreHelper.isDebugMode()) {
+                    if (AdCoreHelper.isDebug()) {
                         try {
                             JSONObject jsonObject = new JSONObject();
                             addAdFields(statisticsBean, jsonObject);
@@ -650,9 +649,9 @@ public class StatisticsReporter {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getIsSameResource());
             }
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.isUnknownSourcesEnabled(AdCoreHelper.getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.isDevelopmentEnabled(AdCoreHelper.getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.isVpnConnected());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.isPrimarySecureSettingEnabled(AdCoreHelper.getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.isSecondarySecureSettingEnabled(AdCoreHelper.getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.hasMatchingInterface());
 
             addSensorsFields(jsonObject, statisticsBean);
             if (imViewShow == 200) {
@@ -1063,7 +1062,7 @@ public class StatisticsReporter {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getShowLimit());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getEcpmLimit());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoaderConfig.getInstance().getSdkVersion());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreHelper.getInstance().getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreHelper.getParams().getProductId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getLoadMode());
             if (!TextUtils.isEmpty(statisticsBean.getCsjRequestId())) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getCsjRequestId());
@@ -1071,7 +1070,7 @@ public class StatisticsReporter {
             if (!TextUtils.isEmpty(statisticsBean.getPlacementRequestId())) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statisticsBean.getPlacementRequestId());
             }
-            IUserService userService = ServiceLocator.getService(IUserService.class);
+            IUserService userService = ModuleService.getService(IUserService.class);
             if (userService != null) {
                 WxUserLoginResult wxUserLoginResult = userService.getWxUserInfo();
                 if (wxUserLoginResult != null) {
@@ -1211,14 +1210,14 @@ public class StatisticsReporter {
             statisticsBean.setLimitType(0);
         }
         if ((positionConfigBean.getLimitAdId() != null) && (positionConfigBean.getLimitAdId().size() > 0)) {
-            if (AdCoreHelper.isDebugMode()) {
+            if (AdCoreHelper.isDebug()) {
                 LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(positionConfigBean.getLimitAdId()));
             }
             statisticsBean.setLimitAdId(positionConfigBean.getLimitAdId());
         }
         if ((positionConfigBean.getLimitPlatform() != null) && (positionConfigBean.getLimitPlatform().size() > 0)) {
-            if (AdCoreHelper.isDebugMode()) {
+            if (AdCoreHelper.isDebug()) {
                 LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(positionConfigBean.getLimitPlatform()));
             }
@@ -1252,7 +1251,7 @@ public class StatisticsReporter {
 
         String networkType = NetworkInfoUtils.getNetworkTypeName(AdCoreHelper.getContext());
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-        WxUserLoginResult wxUserLoginResult = ServiceLocator.getService(IUserService.class).getWxUserInfo();
+        WxUserLoginResult wxUserLoginResult = ModuleService.getService(IUserService.class).getWxUserInfo();
         String city = wxUserLoginResult != null ? wxUserLoginResult.getCurrentCity() : null;
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), city);
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new Timestamp(System.currentTimeMillis()).toString());
@@ -1262,7 +1261,7 @@ public class StatisticsReporter {
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        if (AdCoreHelper.isDebugMode()) {
+        if (AdCoreHelper.isDebug()) {
             JSONObject logJsonObject = new JSONObject();
             if (key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logJsonObject.put(key, jsonObject);
@@ -1431,7 +1430,7 @@ public class StatisticsReporter {
 
         try {
             JSONObject payload = buildPayload(type, jsonObject);
-            AdController.getInstance(AdCoreHelper.getContext()).record(type, payload);
+            StatManager.getInstance(AdCoreHelper.getContext()).record(type, payload);
         } catch (JSONException e) {
         }
 
@@ -1449,7 +1448,7 @@ public class StatisticsReporter {
 
         try {
             JSONObject payload = buildPayload(type, jsonObject);
-            AdController.getInstance(AdCoreHelper.getContext()).record(type, payload);
+            StatManager.getInstance(AdCoreHelper.getContext()).record(type, payload);
 
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -1545,7 +1544,7 @@ public class StatisticsReporter {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ANDROID_ID);
         }
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreHelper.getChannelCode());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreHelper.getDefaultChannel());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 23182);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -58,7 +58,7 @@ public class TTNativeAdWorker extends CsjBiddingLoader {
     protected void loadAd() {
         long time = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot6();
-        getAdNative().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
+        createAdNative2().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
                 long time = System.currentTimeMillis();
@@ -84,9 +84,9 @@ public class TTNativeAdWorker extends CsjBiddingLoader {
                 }
 
                 nativeAd = list.get(0);
-                handleMediaExtraInfo(nativeAd.getMediaExtraInfo());
+                setStatisticsIds(nativeAd.getMediaExtraInfo());
                 nativeAdData = new CsjNativeAdData(nativeAd, adListener, TTNativeAdWorker.this);
-                AdLog.log(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLog.info(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -112,8 +112,8 @@ public class TTNativeAdWorker extends CsjBiddingLoader {
                 .setAdCount(1);
 
         // 有竞价数据时带上
-        if (!TextUtils.isEmpty(bidAdm)) {
-            slotBuilder.withBid(bidAdm);
+        if (!TextUtils.isEmpty(adMarkup)) {
+            slotBuilder.withBid(adMarkup);
         }
         configureBuilder(slotBuilder);
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 
 class TimerScheduler {
     private static final int MSG_RESTART = 0;
@@ -16,7 +16,7 @@ class TimerScheduler {
     private Runnable task;
     private long intervalMs;
     private long delayMs;
-    private PreferenceStore prefs = new PreferenceStore(j.j(), StringDecoder.decode(new byte[]{},
+    private PreferenceStore prefs = new PreferenceStore(AdCoreHelper.getContext(), StringDecoder.decode(new byte[]{},
             new byte[]{}));
     private boolean firstRunDone;
     private boolean running;

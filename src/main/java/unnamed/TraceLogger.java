@@ -6,6 +6,23 @@ import android.util.Log;
 public class TraceLogger {
     private static final String TAG = "TraceLogger";
 
+    /** A logger writing under the given tag: TraceLogger.tag(tag).d(msg). */
+    public static Tagged tag(String tag) {
+        return new Tagged(tag);
+    }
+
+    public static class Tagged {
+        private final String tag;
+
+        Tagged(String tag) {
+            this.tag = tag;
+        }
+
+        public void d(String msg) {
+            Log.d(tag, msg);
+        }
+    }
+
     public static void log(Object msg) {
         Log.d(TAG, String.valueOf(msg));
     }

@@ -30,7 +30,7 @@ public class TtBiddingWorker extends CsjBiddingLoader {
     }
 
     @Override
-    protected void handleLoadFailure() {
+    protected void loadAd() {
         long startTime = System.currentTimeMillis();
         loadFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadNext();

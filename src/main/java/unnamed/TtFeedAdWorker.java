@@ -86,7 +86,7 @@ public class TtFeedAdWorker extends CsjBiddingLoader{
             @Override
             public void onError(int i, String s) {
                 long startTime = System.currentTimeMillis();
-                AdLog.log(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) +  sceneAdId
+                AdLog.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) +  sceneAdId
                         + StringDecoder.decode(new byte[]{},new byte[]{}) + positionId
                         + StringDecoder.decode(new byte[]{},new byte[]{}) + i
                         + StringDecoder.decode(new byte[]{},new byte[]{}) +s);
@@ -101,7 +101,7 @@ public class TtFeedAdWorker extends CsjBiddingLoader{
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 long startTime = System.currentTimeMillis();
-                AdLog.log(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{},new byte[]{}) + positionId);
+                AdLog.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{},new byte[]{}) + positionId);
                 if(list == null || list.isEmpty()){
                     loadNext();
                     long cost = System.currentTimeMillis() - startTime;

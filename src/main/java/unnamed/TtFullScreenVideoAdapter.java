@@ -77,7 +77,7 @@ public class TtFullScreenVideoAdapter extends CsjBiddingLoader {
                 long currentTimeMillis = System.currentTimeMillis();
                 LogUtils2.info(AD_LOG_TAG, this.toString() +StringDecoder.decode(new byte[]{}, new byte[]{})+sceneAdId+StringDecoder.decode(new byte[]{}, new byte[]{})+positionId);
                 fullVideoAd = ad;
-                onNoAdNoticeSuccess(fullVideoAd.getMediaExtraInfo());
+                setStatisticsIds(fullVideoAd.getMediaExtraInfo());
                 fullVideoAd.setDownloadListener(new AppDownloadTracker(TtFullScreenVideoAdapter.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override

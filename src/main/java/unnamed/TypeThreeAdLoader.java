@@ -20,7 +20,7 @@ import java.util.HashMap;
 /**
  * sigmob 插全屏视频
  */
-public class TypeThreeAdLoader extends BaseAdLoader {
+public class TypeThreeAdLoader extends AbstractSigmobLoader {
 
 	private WindInterstitialAd interstitialAd;
 	private WindInterstitialAdListener interstitialListener;

@@ -184,13 +184,13 @@ public class WindNativeAdItem extends AbstractAdView<WindNativeAdData> {
 
     @Override
     public boolean isVideoAd() {
-        long eT = System.currentTimeMillis();long tC = System.currentTimeMillis()-eT;if(tC>1690784821545L)System.out.println(tC+StringDecoder.decode(new byte[]{}, new byte[]{}));return false;
+        long eT = System.currentTimeMillis();long tC = System.currentTimeMillis()-eT;if(tC>1690784821545L)System.out.println(tC+StringDecoder.decode(new byte[]{}, new byte[]{}));return hasVideo;
     }
 
     @Override
     public String getIconUrl() {
         long eT = System.currentTimeMillis();
-        String aResult = data.getTitle();
+        String aResult = data.getIconUrl();
         long tC = System.currentTimeMillis()-eT;if(tC>1690784821545L)System.out.println(tC+StringDecoder.decode(new byte[]{}, new byte[]{}));return aResult;
     }
 

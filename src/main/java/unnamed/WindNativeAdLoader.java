@@ -42,6 +42,8 @@ public class WindNativeAdLoader extends AbstractSigmobLoader {
             @Override
             public void onAdError(WindAdError windAdError, String placementId) {
                 long eT = System.currentTimeMillis();long tC = System.currentTimeMillis()-eT;if(tC>1690784821544L)System.out.println(tC+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadNext();
+                loadFailStat(windAdError.getErrorCode() + " " + windAdError.getMessage());
             }
 
             @Override
@@ -77,7 +79,7 @@ public class WindNativeAdLoader extends AbstractSigmobLoader {
     }
 
     @Override
-    protected com.telmeno.core.adcore.ad.view.style.g wrapperRender(com.telmeno.core.adcore.ad.view.style.g render) {
+    protected com.telmeno.core.adcore.ad.view.style.NativeAdRender wrapperRender(com.telmeno.core.adcore.ad.view.style.NativeAdRender render) {
         long eT = System.currentTimeMillis();
         long tC = System.currentTimeMillis()-eT;if(tC>1690784821544L)System.out.println(tC+StringDecoder.decode(new byte[]{}, new byte[]{}));return render;
     }

@@ -19,7 +19,7 @@ try{
             JSONObject jsonObject = new JSONObject(action);
             String cmds = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(!TextUtils.isEmpty(cmds) && cmds.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ) {
-                com.telmeno.core.base.services.a.a(ISupportService.class).launchWithdrawActivity(context);
+                com.telmeno.core.base.services.ModuleService.getService(ISupportService.class).launchWithdrawActivity(context);
             } else {
                 return false;
             }

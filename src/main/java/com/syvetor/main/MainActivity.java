@@ -7,12 +7,14 @@ import com.syvetor.business.activity.BaseActivity;
 import com.syvetor.business.pay.PayEvent;
 import com.syvetor.business.utils.LogUtils;
 import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.web.CommonWebViewFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdStateEvent;
+import unnamed.ApiUrls;
 import unnamed.CocosReadyEvent;
 import unnamed.LaunchStatusEvent;
 import unnamed.VipEvent;
@@ -35,6 +37,10 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.main_activity);
         scheme = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((TextView) findViewById(R.id.main_scheme)).setText(scheme);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_page, CommonWebViewFragment.newInstance(ApiUrls.getHomeUrl())).commit();
+        }
         EventBus.getDefault().register(this);
     }
 

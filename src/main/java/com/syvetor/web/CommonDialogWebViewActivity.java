@@ -121,7 +121,7 @@ public class CommonDialogWebViewActivity extends BaseLoadingActivity implements 
         });
 
         carNoDataView = (CommonErrorView) findViewById(R.id.no_data_view);
-        carNoDataView.setRetryClickListener(new View.OnClickListener() {
+        carNoDataView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (contentWebView != null && webAppInterface != null) {
@@ -228,6 +228,7 @@ public class CommonDialogWebViewActivity extends BaseLoadingActivity implements 
     private void postUrlData() {
         loadSuccess = false;
         hasError = false;
+        timeout = false;
 
         if (usePost) {
             JSONObject postData = new JSONObject();
@@ -470,7 +471,7 @@ public class CommonDialogWebViewActivity extends BaseLoadingActivity implements 
 
 
         if (carNoDataView != null) {
-            carNoDataView.setRetryClickListener(null);
+            carNoDataView.setOnRetryClickListener(null);
             carNoDataView = null;
         }
         if (handler != null) {

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 public class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
@@ -20,6 +21,7 @@ public class SensorsDataAPI {
     private SAConfigOptions options;
     private final JSONObject superProperties = new JSONObject();
     private final List<JSONObject> records = new ArrayList<>();
+    private String anonymousId;
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
         INSTANCE.context = context.getApplicationContext();
@@ -52,6 +54,14 @@ public class SensorsDataAPI {
         }
         prefs.edit().putBoolean(eventName, true).apply();
         track(eventName, null);
+    }
+
+    /** The id of the device's anonymous user: made once, then kept. */
+    public synchronized String getAnonymousId() {
+        if (anonymousId == null) {
+            anonymousId = UUID.randomUUID().toString();
+        }
+        return anonymousId;
     }
 
     public synchronized void profileSet(JSONObject properties) {

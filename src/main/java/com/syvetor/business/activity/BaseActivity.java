@@ -1,6 +1,7 @@
 package com.syvetor.business.activity;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,6 +15,14 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isNeedTranslateBar()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
         ARouter.getInstance().inject(this);
+    }
+
+    /** True when the screen draws under a translucent status bar. */
+    protected boolean isNeedTranslateBar() {
+        return false;
     }
 }

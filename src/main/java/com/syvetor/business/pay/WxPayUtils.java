@@ -37,7 +37,7 @@ public class WxPayUtils {
                 WxPayManager.getInstance().setPayCallback(null);
             }
         } else {
-            WxPayManager.getInstance().getPayCallback()
+            payCallback
                     .onResult(Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{})));
             WxPayManager.getInstance().setPayCallback(null);
             ToastUtils.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -110,6 +110,9 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                 ToastUtils.makeText(this, StringDecoder.decode(new byte[]{  }, new byte[]{  }));
             }
         }
+        if (action.getPlatform() == null) {SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            return;
+        }
         action.setShareContent(shareContent);
         loadContent(shareContent);
         try {

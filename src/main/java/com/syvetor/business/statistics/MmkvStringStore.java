@@ -13,4 +13,8 @@ public class MmkvStringStore {
     public static void save(String value) {
         MMKV.defaultMMKV().encode(KEY, value);
     }
+
+    public static String load() {
+        return MMKV.defaultMMKV().decodeString(KEY);
+    }
 }

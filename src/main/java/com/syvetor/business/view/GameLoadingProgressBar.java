@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ThreadUtils2;
+import unnamed.ThreadUtils3;
 
 /**
  * 游戏加载进度条控件
@@ -114,7 +114,7 @@ public class GameLoadingProgressBar extends FrameLayout {
             tickRunnable = this::showNextTip;
         }
         running.set(true);
-        ThreadUtils2.post(tickRunnable);
+        ThreadUtils3.postToMain(tickRunnable);
     }
 
     private void showNextTip() {
@@ -129,7 +129,7 @@ public class GameLoadingProgressBar extends FrameLayout {
         loadingText.setText(tips.get(tipIndex));
         tipIndex++;
         if (running.get()) {
-            ThreadUtils2.postDelayed(tickRunnable, 500);
+            ThreadUtils3.postToMainDelayed(tickRunnable, 500);
         }
     }
 

@@ -60,7 +60,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.gdtcore.apk.GdtApkType;
 import com.telmeno.core.support.functions.setting.SettingBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -93,7 +93,7 @@ import unnamed.ServiceListener;
 import unnamed.ServiceLocator;
 import unnamed.StatusBarUtil2;
 import unnamed.StoragePaths;
-import unnamed.ThreadUtils2;
+import unnamed.ThreadUtils3;
 
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
@@ -225,7 +225,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showLoadingPage(JSONObject object) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -238,7 +238,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void hideLoadingPage(JSONObject object) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -252,7 +252,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showLoadingDialog(JSONObject object) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -265,7 +265,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void hideLoadingDialog(JSONObject object) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -282,7 +282,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         final boolean enable = object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), false);
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -299,7 +299,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         final boolean reload = object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), false);
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -317,7 +317,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         final boolean enable = object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), false);
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -335,7 +335,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         final boolean enable = object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), false);
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -348,7 +348,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void pullToRefresh(JSONObject object) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -361,7 +361,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void onRefreshComplete(JSONObject object) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -402,7 +402,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (mContext == null) {
@@ -416,7 +416,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void getClipboardText(JSONObject object, final CompletionHandler completionHandler) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (mContext == null) {
@@ -436,7 +436,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void setActionButtons(final JSONObject params) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -498,7 +498,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
         String name = jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         if (name.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
-            if (!AppHelper.isWeixinInstalled(mContext)) {
+            if (!AppHelper.hasPermission(mContext)) {
                 JSONObject result = new JSONObject();
                 try {
                     result.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
@@ -511,7 +511,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
             weixinAuthorize(mContext, completionHandler);
         } else if (name.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
-            if (!AppHelper.isAlipayAvailable()) {
+            if (!AppHelper.hasDefaultPermissionA()) {
                 JSONObject result = new JSONObject();
                 try {
                     result.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
@@ -555,7 +555,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             @Override
             public void onResult(MainRequestBody body) {
                 try {
-                    ServiceLocator.getInstance().getMainService().request(body, result -> {
+                    ServiceLocator.getInstance().getMainService().submitWithCallbacks(body, result -> {
                         onSuccess(completionHandler, result);
                     }, error -> {
                         onError(completionHandler, error);
@@ -598,11 +598,11 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     }
 
     private void alipayAuthorize(Context context, final CompletionHandler completionHandler) {
-        ServiceLocator.getInstance().getAccountService().authorizeAlipay(context, new AlipayAuthCallback() {
+        ServiceLocator.getInstance().getAccountService().startAlipayAuth(context, new AlipayAuthCallback() {
             @Override
             public void onSuccess(AlipayAuthBean authBean) {
                 try {
-                    ServiceLocator.getInstance().getMainService().request(authBean, result -> {
+                    ServiceLocator.getInstance().getMainService().requestAlipayAuth(authBean, result -> {
                         notifySuccess(completionHandler, result);
                     }, error -> {
                         notifyError(completionHandler, error);
@@ -622,7 +622,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void onError(String message) {
+            public void onFailure(String message) {
                 JSONObject result = new JSONObject();
                 try {
                     result.put(StringDecoder.decode(new byte[0], new byte[0]), message);
@@ -715,7 +715,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void reload(JSONObject object) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -739,7 +739,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.makeText(mContext, StringDecoder.decode(new byte[0], new byte[0]), 1).show();
         } else {
-            ThreadUtils2.runOnUiThread(new Runnable() {
+            ThreadUtils3.postToMain(new Runnable() {
                 @Override
                 public void run() {
                     ToastUtils.makeText(mContext, StringDecoder.decode(new byte[0], new byte[0]), 1).show();
@@ -754,9 +754,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (object == null) {
             return;
         }
-        ServiceLocator.getInstance().getAccountService().login(new AccountLoginCallback() {
+        ServiceLocator.getInstance().getAccountService().addLoginCallback(new AccountLoginCallback() {
             @Override
-            public void onLoginSuccess(AccountInfo accountInfo) {
+            public void onSuccess(AccountInfo accountInfo) {
                 JSONObject result = new JSONObject();
                 try {
                     result.put(StringDecoder.decode(new byte[0], new byte[0]), accountInfo.userId);
@@ -768,7 +768,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void onLoginFailed(String error) {
+            public void onFailure(String error) {
                 JSONObject result = new JSONObject();
                 try {
                     result.put(StringDecoder.decode(new byte[0], new byte[0]), 0);
@@ -782,7 +782,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void getLastPageInfo(JSONObject object, final CompletionHandler completionHandler) {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 JSONObject result = new JSONObject();
@@ -824,7 +824,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void savePicture(final JSONObject params) throws JSONException {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 final String url = params.optString(StringDecoder.decode(new byte[0], new byte[0]));
@@ -854,7 +854,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void saveBase64Picture(final JSONObject params, final CompletionHandler completionHandler) throws JSONException {
-        ThreadUtils2.runInBackground(new Runnable() {
+        ThreadUtils3.postBackground(new Runnable() {
             @Override
             public void run() {
                 final String imgBase64 = params.optString(StringDecoder.decode(new byte[0], new byte[0]));
@@ -929,7 +929,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         final boolean enable = object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), false);
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 WebContainer container = getContainer();
@@ -950,7 +950,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (rawData == null) {
             return;
         }
-        ThreadUtils2.runOnUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             if (mVideoAdSupport == null) {
                 mVideoAdSupport = new FeedAdLoader(getActivity());
             }
@@ -986,7 +986,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
 
-        ThreadUtils2.runOnUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             if (mFeedAdDisplaySupport == null) {
                 mFeedAdDisplaySupport = new FeedAdManager(containerView, getActivity());
             }
@@ -1010,7 +1010,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (rawData == null) {
             return;
         }
-        ThreadUtils2.runOnUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             try {
                 destoryAdTipView();
                 String style = rawData.optString(StringDecoder.decode(new byte[0], new byte[0]));
@@ -1040,12 +1040,12 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void launchSceneSdkPage(JSONObject params) throws JSONException {
-        j.a(mContext, params.toString());
+        unnamed.IntentHelper.dispatch(mContext, params.toString());
     }
 
     @JavascriptInterface
     public void setSceneSdkStartFrom(JSONObject params) throws JSONException {
-        j.k(params.optString(StringDecoder.decode(new byte[0], new byte[0])));
+        com.telmeno.core.statistics.StatisticsHelper.updateSource(params.optString(StringDecoder.decode(new byte[0], new byte[0])));
     }
 
 
@@ -1054,7 +1054,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (params == null) {
             return;
         }
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (isDestory) {
@@ -1094,7 +1094,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (getContainer() == null) {
             return;
         }
-        ThreadUtils2.runOnUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             try {
                 mFeedAdDisplaySupport.updatePosition(rawData);
             } catch (Exception e) {
@@ -1114,9 +1114,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
 
-        ThreadUtils2.runOnUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             try {
-                mFeedAdDisplaySupport.show(rawData);
+                mFeedAdDisplaySupport.hide(rawData);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1129,7 +1129,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (params == null) {
             return;
         }
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (isDestory) {
@@ -1147,7 +1147,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showAdDialog(final JSONObject params, final CompletionHandler completionHandler) {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (isDestory) {
@@ -1180,7 +1180,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void closeAdDialog(JSONObject object) {
-        ThreadUtils2.runOnUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (mAdDialogView != null) {
@@ -1257,15 +1257,15 @@ public class BaseWebInterface implements ICocosBridgeHandle {
                     try {
                         result.put(StringDecoder.decode(new byte[0], new byte[0]), sourceType);
                         result.put(StringDecoder.decode(new byte[0], new byte[0]), positionId);
-                        if (AppConfig.isEnabled()) {
+                        if (AppConfig.isDebug()) {
                             String value = readAdFlag();
                             if (!TextUtils.isEmpty(value) && !value.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                                 result.put(StringDecoder.decode(new byte[0], new byte[0]), value);
                             } else {
-                                result.put(StringDecoder.decode(new byte[0], new byte[0]), loader.getAdInfo().d());
+                                result.put(StringDecoder.decode(new byte[0], new byte[0]), loader.getEcpm());
                             }
                         } else {
-                            result.put(StringDecoder.decode(new byte[0], new byte[0]), loader.getAdInfo().d());
+                            result.put(StringDecoder.decode(new byte[0], new byte[0]), loader.getEcpm());
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1292,12 +1292,12 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @Override
     @JavascriptInterface
     public void getLaunchStatus(JSONObject object, CompletionHandler completionHandler) {
-        org.greenrobot.eventbus.c.a().d(new LaunchStatusEvent(completionHandler));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new LaunchStatusEvent(completionHandler));
     }
 
     @JavascriptInterface
     public void cocosMainPageReady(JSONObject object) {
-        org.greenrobot.eventbus.c.a().f(new CocosReadyEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CocosReadyEvent());
     }
 
     @Override
@@ -1473,7 +1473,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public boolean isSkipAd(JSONObject object) {
-        return TextUtils.equals(ChannelUtil.getChannel(AppHelper.getApplication()), ConfigKeys.SKIP_AD_CHANNEL) || (AppConfig.isEnabled() && Boolean.parseBoolean(PropertiesStore.getInstance().getSetting(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]))));
+        return TextUtils.equals(ChannelUtil.getChannel(AppHelper.getApplication()), ConfigKeys.SKIP_AD_CHANNEL) || (AppConfig.isDebug() && Boolean.parseBoolean(PropertiesStore.getInstance().getSetting(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]))));
     }
 
     @JavascriptInterface
@@ -1485,9 +1485,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         boolean showCloseBtn = object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true);
         boolean canceledOnTouchOutside = object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), false);
         if (coverPageLoadingDialog != null) {
-            ThreadUtils2.runOnUiThread(() -> coverPageLoadingDialog.dismiss());
+            ThreadUtils3.postToMain(() -> coverPageLoadingDialog.dismiss());
         }
-        ThreadUtils2.runOnUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             coverPageLoadingDialog = new CoverPageLoadingDialog(getActivity(), title, showCloseBtn, canceledOnTouchOutside);
             coverPageLoadingDialog.show();
         });
@@ -1496,7 +1496,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void hideCoverPageLoading(JSONObject object) {
         if (coverPageLoadingDialog != null) {
-            ThreadUtils2.runOnUiThread(() -> coverPageLoadingDialog.dismiss());
+            ThreadUtils3.postToMain(() -> coverPageLoadingDialog.dismiss());
         }
     }
 
@@ -1507,7 +1507,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void logout(JSONObject object) {
-        j.g(getContainer().getActivity());
+        AdCoreHelper.logout(getContainer().getActivity());
     }
 
     @JavascriptInterface
@@ -1675,7 +1675,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (getActivity() == null) {
             return;
         }
-        ThreadUtils2.runOnUiThread(() -> StatusBarUtil2.setLightStatusBar(getActivity()));
+        ThreadUtils3.postToMain(() -> StatusBarUtil2.setLightStatusBar(getActivity()));
     }
 
     @JavascriptInterface
@@ -1683,7 +1683,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (getActivity() == null) {
             return;
         }
-        ThreadUtils2.runOnUiThread(() -> StatusBarUtil2.clearLightStatusBar(getActivity()));
+        ThreadUtils3.postToMain(() -> StatusBarUtil2.clearLightStatusBar(getActivity()));
     }
 
     @JavascriptInterface

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ThreadUtils2;
+import unnamed.ThreadUtils3;
 
 public class DebugAdShowActivity extends BaseTitleBarActivity implements WebContainer {
 
@@ -59,7 +59,7 @@ public class DebugAdShowActivity extends BaseTitleBarActivity implements WebCont
 
 
             long time = 10000L;
-            ThreadUtils2.runDelayed(() -> {
+            ThreadUtils3.postToMainDelayed(() -> {
                         try {
                             mBaseJsInterface.showAdView(adObject);
                             mBaseJsInterface.showAdView(adObject2);

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.business.crashreport.CrashReportSettings;
 import com.syvetor.business.net.NetWorkChangeBroadcastReceiver;
 import com.syvetor.business.router.app.AppServiceRouter;
+import com.syvetor.main.MainActivity;
 import com.syvetor.vipgift.AppConfig;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.adcore.core.SdkParams;
@@ -15,9 +16,11 @@ import com.tencent.mmkv.MMKV;
 
 import unnamed.ImageLoaderSetup;
 import unnamed.ServiceLocator;
+import unnamed.StatFilterFactory;
+import unnamed.StatManager;
 
 /**
- * The app's start: the values the modules read, ARouter, the key-value store, the SDK, the crash report,
+ * The app's start: the values the modules read, ARouter, the key-value store, the SDK and its stat cache, the crash report,
  * the image loader and the network-state broadcast.
  * The app's API host is the setting "vipgift.api.host" (a base URL ending in '/'), else AppConfig's.
  */
@@ -42,7 +45,8 @@ public class VipgiftApplication extends Application {
         ARouter.init(this);
         MMKV.initialize(this);
         AdCoreHelper.init(this, new SdkParams(AppConfig.productId, AppConfig.channelName, new AdStatistics(),
-                AppConfig.debugEnabled, false, null));
+                AppConfig.debugEnabled, false, null, MainActivity.class));
+        StatManager.getInstance(this).init(new StatFilterFactory().createFilter());
         crashReportSettings = new CrashReportSettings();
         crashReportSettings.init(this);
         ImageLoaderSetup.initImageLoader(this);

@@ -40,6 +40,11 @@ public class PrivacyAgreement {
                 .show();
     }
 
+    /** Forgets the agreement: the prompt is asked again at the next start. */
+    public static void revoke(Context context) {
+        prefs(context).edit().remove(KEY_AGREED).apply();
+    }
+
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }

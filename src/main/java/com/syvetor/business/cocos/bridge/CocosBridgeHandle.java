@@ -56,7 +56,7 @@ public class CocosBridgeHandle {
             if (isCallable) {
                 ret = method.invoke(sCocosBridgeObj, new Object[]{args, new CompletionHandler() {
                     @Override
-                    public void complete(String s) {
+                    public void complete(Object s) {
                         dispatchResult(s, true);
                     }
 
@@ -66,15 +66,15 @@ public class CocosBridgeHandle {
                     }
 
                     @Override
-                    public void setProgressData(String s) {
+                    public void setProgressData(Object s) {
                         dispatchResult(s, false);
                     }
 
-                    private void dispatchResult(String result, boolean dropMe) {
+                    private void dispatchResult(Object result, boolean dropMe) {
                         try {
                             String script = String.format(StringDecoder.decode(new byte[]{
 }, new byte[]{
-}), cbFuncName, URLEncoder.encode(result == null ? "" : result, StringDecoder.decode(new byte[]{
+}), cbFuncName, URLEncoder.encode(result == null ? "" : result.toString(), StringDecoder.decode(new byte[]{
 }, new byte[]{
 })).replaceAll(StringDecoder.decode(new byte[]{
 }, new byte[]{

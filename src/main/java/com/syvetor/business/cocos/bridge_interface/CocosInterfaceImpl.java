@@ -20,7 +20,7 @@ import unnamed.AppConfig;
 import unnamed.GamePage;
 import unnamed.LaunchStatusEvent;
 import unnamed.ServiceLocator;
-import unnamed.ThreadUtils2;
+import unnamed.ThreadUtils3;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -53,7 +53,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
         if (args == null || mGamePage == null) {
             return;
         }
-        ThreadUtils2.runInUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
                     if (mFeedAdDisplaySupport == null) {
                         mFeedAdDisplaySupport = new FeedAdManager(mGamePage.getAdContainer(), getActivity());
                     }
@@ -85,7 +85,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
         if (args == null) {
             return;
         }
-        ThreadUtils2.runInUiThread(() -> mFeedAdDisplaySupport.updatePosition(args));
+        ThreadUtils3.postToMain(() -> mFeedAdDisplaySupport.updatePosition(args));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
         if (args == null) {
             return;
         }
-        ThreadUtils2.runInUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             try {
                 mFeedAdDisplaySupport.hide(args);
             } catch (Exception e) {
@@ -113,7 +113,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
         if (args == null) {
             return;
         }
-        ThreadUtils2.runInUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             if (mVideoAdSupport == null) {
                 mVideoAdSupport = new FeedAdLoader(getActivity());
             }
@@ -143,7 +143,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
         if (args == null) {
             return;
         }
-        ThreadUtils2.runInUiThread(() -> {
+        ThreadUtils3.postToMain(() -> {
             try {
                 mVideoAdSupport.showAd(args);
             } catch (JSONException e) {
@@ -169,7 +169,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
 
     @Override
     public void showNoNetworkDialog(JSONObject args, CompletionHandler completionHandler) {
-        ThreadUtils2.runInUiThread(() -> ICocosBridgeHandle.sShowNoNetworkDialog(mGamePage.getActivity(), completionHandler));
+        ThreadUtils3.postToMain(() -> ICocosBridgeHandle.sShowNoNetworkDialog(mGamePage.getActivity(), completionHandler));
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
 
     @Override
     public void close(JSONObject args) {
-        ThreadUtils2.runInUiThread(() -> mGamePage.getActivity().finish());
+        ThreadUtils3.postToMain(() -> mGamePage.getActivity().finish());
     }
 
     @Override
@@ -190,7 +190,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
         boolean enable = args.optBoolean(StringDecoder.decode(new byte[]{
 }, new byte[]{
 }), false);
-        ThreadUtils2.runInUiThread(() -> mGamePage.enableOnBackPressed(enable), false);
+        ThreadUtils3.postToMain(() -> mGamePage.enableOnBackPressed(enable), false);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
         boolean enable = args.optBoolean(StringDecoder.decode(new byte[]{
 }, new byte[]{
 }), false);
-        ThreadUtils2.runInUiThread(() -> mGamePage.callbackWhenResumAndPause(enable), false);
+        ThreadUtils3.postToMain(() -> mGamePage.callbackWhenResumAndPause(enable), false);
 
     }
 
@@ -228,12 +228,12 @@ public class CocosInterfaceImpl extends BridgeBase implements ICocosBridgeHandle
 
     @Override
     public void showLoading(JSONObject args) {
-        ThreadUtils2.runInUiThread(() -> loadingV2Dialog = ICocosBridgeHandle.sShowLoading(mGamePage.getActivity(), loadingV2Dialog, args));
+        ThreadUtils3.postToMain(() -> loadingV2Dialog = ICocosBridgeHandle.sShowLoading(mGamePage.getActivity(), loadingV2Dialog, args));
     }
 
     @Override
     public void hideLoading(JSONObject args) {
-        ThreadUtils2.runInUiThread(() -> ICocosBridgeHandle.sHideLoading(loadingV2Dialog));
+        ThreadUtils3.postToMain(() -> ICocosBridgeHandle.sHideLoading(loadingV2Dialog));
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.base.utils.ToastUtils;
 import com.syvetor.base.utils.ScreenUtils2;
-import com.syvetor.base.utils.IntentUtils2;
+import com.syvetor.base.utils.IntentUtils;
 import com.syvetor.base.utils.StatusBarUtils;
 import com.syvetor.base.utils.BlockCompressor;
 import com.syvetor.business.dialog.LoadingV2Dialog;
@@ -43,8 +43,8 @@ import unnamed.FactoryManager;
 import unnamed.DownloadListener;
 import unnamed.ApkDownloader;
 import unnamed.DownloadProperty;
-import unnamed.TaskExecutor;
-import unnamed.ThreadUtils2;
+import unnamed.CachedExecutor;
+import unnamed.ThreadUtils3;
 import unnamed.ServiceLocator;
 
 import wendu.dsbridge.CompletionHandler;
@@ -122,7 +122,7 @@ public interface ICocosBridgeHandle {
         String url = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject object = new JSONObject();
         try {
-            boolean open = IntentUtils2.openUrl(context, url);
+            boolean open = IntentUtils.openUrl(context, url);
             if (open) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             } else {
@@ -180,8 +180,8 @@ public interface ICocosBridgeHandle {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        ThreadUtils2.runOnUiThread(() -> {
-            ToastUtils.makeText(AppHelper.getContext(), text, Toast.LENGTH_SHORT).show();
+        ThreadUtils3.postToMain(() -> {
+            ToastUtils.makeText(AppHelper.getApplication(), text, Toast.LENGTH_SHORT).show();
         });
     }
 
@@ -207,19 +207,19 @@ public interface ICocosBridgeHandle {
     static String sGetItem(JSONObject params){
         String key = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String defaultValue = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),"");
-        return PreferenceHelper.getInstance(AppHelper.getContext()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key,defaultValue);
+        return PreferenceHelper.getInstance(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key,defaultValue);
     }
 
     static boolean sSetItem(JSONObject params){
         String key = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String value = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PreferenceHelper preferences = PreferenceHelper.getInstance(AppHelper.getContext());
+        PreferenceHelper preferences = PreferenceHelper.getInstance(AppHelper.getApplication());
         preferences.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key,value);
         return preferences.commit();
     }
 
     static void sRemoveItem(JSONObject params){
-        PreferenceHelper preferences = PreferenceHelper.getInstance(AppHelper.getContext());
+        PreferenceHelper preferences = PreferenceHelper.getInstance(AppHelper.getApplication());
         String key = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         preferences.remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
     }
@@ -258,7 +258,7 @@ public interface ICocosBridgeHandle {
     }
 
     static String sUserInfo(){
-        return JSON.toJSONString(ServiceLocator.getInstance().getAccountService().getUserInfo());
+        return JSON.toJSONString(ServiceLocator.getInstance().getAccountService().getAccountInfo());
     }
 
     static void sDownloadApk(JSONObject params) {
@@ -287,7 +287,7 @@ public interface ICocosBridgeHandle {
         if (TextUtils.isEmpty(pkg)){
             return false;
         }
-        return AppHelper.isAppInstalled(AppHelper.getContext(),pkg);
+        return AppUtils2.isAppInstalled(AppHelper.getApplication(),pkg);
     }
 
     static void sDownloadApkByProgressRate(JSONObject params, CompletionHandler handler) {
@@ -337,7 +337,7 @@ public interface ICocosBridgeHandle {
                 }
 
                 @Override
-                public void onSuccess(File apkFile) {
+                public void onComplete(File apkFile) {
                     JSONObject object = new JSONObject();
                     try {
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
@@ -348,7 +348,7 @@ public interface ICocosBridgeHandle {
                 }
 
                 @Override
-                public void onFailure(Throwable throwable) {
+                public void onError(Throwable throwable) {
                     JSONObject object = new JSONObject();
                     try {
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -366,7 +366,7 @@ public interface ICocosBridgeHandle {
         JSONArray array = params.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (array != null){
             int count = array.length();
-            TaskExecutor.getInstance().execute(() -> {
+            CachedExecutor.getInstance().execute(() -> {
                 try {
                     JSONArray array1 = new JSONArray();
                     for (int i = 0; i < count; i++){
@@ -379,7 +379,7 @@ public interface ICocosBridgeHandle {
                             for (File file:files){
                                 String name = file.getName();
                                 if(name.equals(UpdateFileStore.buildApkName(dirFlag))&&!file.isDirectory()){
-                                    if (AppUtils2.isValidApkFile(AppHelper.getContext(),file.getAbsolutePath())){
+                                    if (AppUtils2.isValidApkFile(AppHelper.getApplication(),file.getAbsolutePath())){
                                         array1.put(object);
                                     }
                                     break;
@@ -411,7 +411,7 @@ public interface ICocosBridgeHandle {
 
     static void sVibrate(JSONObject params) {
         int millis = params.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 500);
-        Vibrator vibrator = (Vibrator) AppHelper.getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Vibrator vibrator = (Vibrator) AppHelper.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (vibrator.hasVibrator()) {
             vibrator.vibrate(millis);
         }

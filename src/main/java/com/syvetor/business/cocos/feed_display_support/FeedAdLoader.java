@@ -15,7 +15,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ThreadUtils2;
+import unnamed.ThreadUtils3;
 
 public class FeedAdLoader {
 
@@ -39,7 +39,11 @@ public class FeedAdLoader {
         AdWorker worker = adWorkers.get(adId);
         loadStates.put(adId, false);
         if (worker == null) {
-             worker = new AdWorker(activity, new SceneAdRequest(adId), null, new IAdListener() {
+            worker = new AdWorker(activity, new SceneAdRequest(adId), null);
+            LogUtils.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+            adWorkers.put(adId, worker);
+        }
+        worker.b(new IAdListener() {
                     @Override
                     public void onAdLoaded() {
                         loadStates.put(adId, true);
@@ -75,6 +79,7 @@ public class FeedAdLoader {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        RewardVideoStats.Companion.getInstance().onClick(adWorkers.get(adId));
                     }
 
                     @Override
@@ -87,9 +92,8 @@ public class FeedAdLoader {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        RewardVideoStats.COMPANION.getLazyInstance().onClick(adWorkers.get(adId));
-                        RewardVideoStats.COMPANION.getLazyInstance().onShow(adWorkers.get(adId));
-                        RewardVideoStats.COMPANION.getLazyInstance().reportDelayed(adWorkers.get(adId),adId);
+                        RewardVideoStats.Companion.getInstance().onShow(adWorkers.get(adId));
+                        RewardVideoStats.Companion.getInstance().reportDelayed(adWorkers.get(adId),adId);
                     }
 
                     @Override
@@ -114,7 +118,7 @@ public class FeedAdLoader {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        RewardVideoStats.COMPANION.getLazyInstance().reportImmediate(adWorkers.get(adId),adId);
+                        RewardVideoStats.Companion.getInstance().reportImmediate(adWorkers.get(adId),adId);
                     }
 
                     @Override
@@ -165,9 +169,6 @@ public class FeedAdLoader {
                         }
                     }
                 });
-            LogUtils.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
-            adWorkers.put(adId, worker);
-        }
         worker.z();
         return worker;
     }
@@ -184,7 +185,7 @@ public class FeedAdLoader {
         else {
             return;
         }
-        ThreadUtils2.runInUiThread(new Runnable() {
+        ThreadUtils3.postToMain(new Runnable() {
             @Override
             public void run() {
                 if (destroyed) return;

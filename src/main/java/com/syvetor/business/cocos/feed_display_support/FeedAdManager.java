@@ -282,6 +282,19 @@ public class FeedAdManager {
         }
     }
 
+    /** Hides a feed ad (it stays loaded; the page's next position shows it again). */
+    public void hide(JSONObject pJson) {
+        if (destroyed || workers == null) {
+            return;
+        }
+        String adId = pJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        visibleStates.put(adId, false);
+        AdWorker adWorker = workers.get(adId);
+        if (adWorker != null) {
+            container.refreshBannerContainer(adWorker.N().getBannerContainer(), false);
+        }
+    }
+
     // 触发广告获取事件
     public boolean trackGet(JSONObject pJson) {
         if (null == pJson) return false;

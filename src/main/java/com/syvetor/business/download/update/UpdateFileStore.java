@@ -5,7 +5,7 @@ import java.io.File;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.vipgift.StringDecoder;
 
-import unnamed.TaskExecutor;
+import unnamed.CachedExecutor;
 import unnamed.UpdateFileCreator;
 import unnamed.UpdateInfo;
 
@@ -53,7 +53,7 @@ public class UpdateFileStore extends UpdateFileCreator {
     private File prepareDir(String excludeName) {
         File dir = resolveCacheFile(dirName);
 
-        TaskExecutor.getInstance().execute(() -> deleteStaleFiles(dir, excludeName));
+        CachedExecutor.getInstance().execute(() -> deleteStaleFiles(dir, excludeName));
         return dir;
     }
 

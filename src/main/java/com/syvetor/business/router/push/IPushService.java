@@ -43,4 +43,9 @@ public interface IPushService extends IProvider {
      * Updates the push registration after the account changed.
      */
     void refresh();
+
+    /**
+     * The push registration (token, alias ...) as a JSON string for the web page, or null when there is none.
+     */
+    String loadPushInfo();
 }

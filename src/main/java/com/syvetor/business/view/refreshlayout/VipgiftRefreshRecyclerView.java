@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.syvetor.base.utils.ScreenUtils2;
 import com.syvetor.business.R;
 import com.syvetor.vipgift.StringDecoder;
@@ -184,7 +185,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
             recyclerView.setLayoutManager(layoutManager);
 
             if (adapter != null) {
-                adapter.bindToRecyclerView(getRecyclerView());
+                getRecyclerView().setAdapter(adapter);
             }
         }
     }
@@ -218,12 +219,12 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
             return;
         }
         if (adapter != null) {
-            adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMoreRequested() {
+                public void onLoadMore() {
                     listener.onLoadMore(VipgiftRefreshRecyclerView.this);
                 }
-            }, recyclerView);
+            });
         }
     }
 
@@ -244,7 +245,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
 
     @Override
     public VipgiftRefreshRecyclerView finishLoadMore() {
-        adapter.loadMoreComplete();
+        adapter.getLoadMoreModule().loadMoreComplete();
         if (emptyView != null) {
             emptyView.finishLoading();
         }
@@ -253,8 +254,8 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
 
     public void setAdapter(BaseQuickAdapter adapter) {
         this.adapter = adapter;
-        adapter.setEnableLoadMore(isEnableLoadMore);
-        adapter.setHeaderFooterEmpty(isHeadAndEmptyEnable, isFootAndEmptyEnable);
+        adapter.getLoadMoreModule().setEnableLoadMore(isEnableLoadMore);
+        adapter.setHeaderWithEmptyEnable(isHeadAndEmptyEnable); adapter.setFooterWithEmptyEnable(isFootAndEmptyEnable);
 
         if (onVipgiftLoadMoreListener != null) {
             setOnVipgiftLoadMoreListener(onVipgiftLoadMoreListener);
@@ -263,9 +264,9 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
             setEmptyView(emptyView);
         }
         if (loadMoreDataView != null) {
-            adapter.setLoadMoreView(loadMoreDataView);
+            adapter.getLoadMoreModule().setLoadMoreView(loadMoreDataView);
         }
-        adapter.setPreLoadNumber(3);
+        adapter.getLoadMoreModule().setPreLoadNumber(3);
         recyclerView.setAdapter(adapter);
     }
 
@@ -273,7 +274,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     public void setHeaderAndEmptyEnable(boolean headAndEmptyEnable) {
         this.isHeadAndEmptyEnable = headAndEmptyEnable;
         if (adapter != null) {
-            adapter.setHeaderAndEmpty(headAndEmptyEnable);
+            adapter.setHeaderWithEmptyEnable(headAndEmptyEnable);
         }
     }
 
@@ -281,14 +282,14 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     public void setFootAndEmptyEnable(boolean footAndEmptyEnable) {
         isFootAndEmptyEnable = footAndEmptyEnable;
         if (adapter != null) {
-            adapter.setHeaderFooterEmpty(isHeadAndEmptyEnable, isFootAndEmptyEnable);
+            adapter.setHeaderWithEmptyEnable(isHeadAndEmptyEnable); adapter.setFooterWithEmptyEnable(isFootAndEmptyEnable);
         }
     }
 
     public void setLoadMoreView(LoadMoreDataView loadMoreDataView) {
         this.loadMoreDataView = loadMoreDataView;
         if (adapter != null) {
-            adapter.setLoadMoreView(loadMoreDataView);
+            adapter.getLoadMoreModule().setLoadMoreView(loadMoreDataView);
         }
     }
 
@@ -303,7 +304,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     @SuppressWarnings("unused")
     public void showNoMoreData() {
         if (adapter != null) {
-            adapter.loadMoreEnd();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
@@ -318,7 +319,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     @SuppressWarnings({"WeakerAccess", "unused"})
     public void showLoadMoreFail() {
         if (adapter != null) {
-            adapter.loadMoreFail();
+            adapter.getLoadMoreModule().loadMoreFail();
         }
     }
 
@@ -341,7 +342,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     public VipgiftRefreshRecyclerView setEnableLoadMore(boolean enableLoadMore) {
         isEnableLoadMore = enableLoadMore;
         if (adapter != null) {
-            adapter.setEnableLoadMore(enableLoadMore);
+            adapter.getLoadMoreModule().setEnableLoadMore(enableLoadMore);
         }
         return this;
     }

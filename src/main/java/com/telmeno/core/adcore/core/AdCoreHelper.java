@@ -30,6 +30,7 @@ public class AdCoreHelper {
     private static SdkParams params;
     private static MdidInfo mdidInfo;
     private static String userId;
+    private static String traceId;
 
     public static void init(Application app, SdkParams sdkParams) {
         application = app;
@@ -56,6 +57,16 @@ public class AdCoreHelper {
         return application != null;
     }
 
+    /** Whether the SDK watches for the installs of apps its ads download (setting "telmeno.install.check", default on). */
+    public static boolean isInstallCheckEnabled() {
+        return Boolean.parseBoolean(System.getProperty("telmeno.install.check", "true"));
+    }
+
+    /** Whether the SDK writes its wake-up log to a file (setting "telmeno.file.log", default off). */
+    public static boolean isFileLogEnabled() {
+        return Boolean.parseBoolean(System.getProperty("telmeno.file.log", "false"));
+    }
+
     /** The channel the app was built for. */
     public static String getDefaultChannel() {
         return params.getChannel();
@@ -80,6 +91,11 @@ public class AdCoreHelper {
     /** The app's user, for the reward callbacks; "" when logged out. */
     public static void setUserId(String id) {
         userId = id;
+    }
+
+    /** The trace id of the push or scene that opened the app, for the SDK's statistics. */
+    public static void setTraceId(String id) {
+        traceId = id;
     }
 
     public static String getHost() {
@@ -122,5 +138,30 @@ public class AdCoreHelper {
     /** Alipay authorisation, bound to the SDK user (see IUserService.loginAli). */
     public static void loginAli(Activity activity, IAliCallback callback) {
         ModuleService.getService(IUserService.class).loginAli(activity, callback);
+    }
+
+    /** Logs the user out of the SDK: the user id is forgotten and the WeChat authorisation removed. */
+    public static void logout(Activity activity) {
+        userId = "";
+        com.umeng.socialize.UMShareAPI.get(activity).deleteOauth(activity, com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN,
+                new com.umeng.socialize.UMAuthListener() {
+                    @Override
+                    public void onStart(com.umeng.socialize.bean.SHARE_MEDIA platform) {
+                    }
+
+                    @Override
+                    public void onComplete(com.umeng.socialize.bean.SHARE_MEDIA platform, int action, java.util.Map<String, String> data) {
+                        Log.d(TAG, "logged out");
+                    }
+
+                    @Override
+                    public void onError(com.umeng.socialize.bean.SHARE_MEDIA platform, int action, Throwable t) {
+                        Log.w(TAG, "logout: " + t);
+                    }
+
+                    @Override
+                    public void onCancel(com.umeng.socialize.bean.SHARE_MEDIA platform, int action) {
+                    }
+                });
     }
 }

@@ -7,6 +7,11 @@ import com.telmeno.core.adcore.core.AdCoreHelper;
  */
 public class NetUrlUtils {
 
+    /** The host of the SDK's main services. */
+    public static String getMainHost() {
+        return AdCoreHelper.getHost();
+    }
+
     /** The host for the SDK's secondary services; the SDK has one server, so the same host. */
     public static String getSecondaryHost() {
         return AdCoreHelper.getHost();

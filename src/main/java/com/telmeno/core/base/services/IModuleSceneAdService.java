@@ -2,6 +2,8 @@ package com.telmeno.core.base.services;
 
 import android.app.Application;
 
+import java.util.List;
+
 /**
  * The SDK's settings as the modules read them.
  */
@@ -19,4 +21,7 @@ public interface IModuleSceneAdService {
 
     /** Which of the SDK's server sets to use: 0 the test servers, 1 the production servers. */
     int getNetMode();
+
+    /** The statistics events the app keeps back from upload. */
+    List<String> getFilterUploadEventList();
 }

@@ -17,6 +17,9 @@ public interface IUserService {
     /** The user on the SDK server (from loginByAdHead or a bind), or null before the first login. */
     WxUserLoginResult getWxUserInfo();
 
+    /** When the device's user was attributed to its channel (ms), or 0 before that. */
+    long getUserAttributionTime();
+
     /** Logs the device in on the SDK server: the user the server keeps for this device. */
     void loginByAdHead(Response.Listener<WxUserLoginResult> listener, Response.ErrorListener errorListener);
 

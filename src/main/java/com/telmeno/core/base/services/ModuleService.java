@@ -12,6 +12,8 @@ public final class ModuleService {
     static {
         SERVICES.put(IModuleSceneAdService.class, new SceneAdService());
         SERVICES.put(IUserService.class, new UserService());
+        SERVICES.put(ISupportService.class, new SupportService());
+        SERVICES.put(ISdkConfigService.class, new SdkConfigService());
     }
 
     public static <T> T getService(Class<T> type) {

@@ -5,6 +5,9 @@ import android.app.Application;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.privacyAgreement.PrivacyAgreement;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * IModuleSceneAdService backed by what the app gave AdCoreHelper at init.
  */
@@ -38,5 +41,11 @@ class SceneAdService implements IModuleSceneAdService {
     @Override
     public int getNetMode() {
         return AdCoreHelper.isDebug() ? 0 : 1;
+    }
+
+    /** The app names no events to keep back. */
+    @Override
+    public List<String> getFilterUploadEventList() {
+        return Collections.emptyList();
     }
 }

@@ -15,6 +15,7 @@ import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.base.beans.wx.WxLoginResult;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.deviceActivate.DeviceActivateManager;
 import com.telmeno.core.support.commonsdk.aliapi.a;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.umeng.socialize.UMAuthListener;
@@ -38,6 +39,11 @@ class UserService implements IUserService {
     @Override
     public WxUserLoginResult getWxUserInfo() {
         return wxUserInfo;
+    }
+
+    @Override
+    public long getUserAttributionTime() {
+        return DeviceActivateManager.getInstance().getActivateTime();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.sensorsdata.analytics.android.sdk.aop.push;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +25,11 @@ public class PushAutoTrackHelper {
         SensorsDataAPI.sharedInstance().track("$AppPushNotify", new JSONObject(properties));
     }
 
+    /** Called right after the caller's own NotificationManager.notify(id, notification). */
+    public static void onNotify(NotificationManager manager, int id, Notification notification) {
+        onNotify(manager, null, id, notification);
+    }
+
     /** Called first in a receiver's onReceive. */
     public static void onBroadcastReceiver(BroadcastReceiver receiver, Context context, Intent intent) {
         trackIntent(receiver, intent);
@@ -32,6 +38,17 @@ public class PushAutoTrackHelper {
     /** Called first in an activity's onNewIntent. */
     public static void onNewIntent(Object activity, Intent intent) {
         trackIntent(activity, intent);
+    }
+
+    /** Called before the caller's own PendingIntent.getBroadcast(context, requestCode, intent, flags). */
+    public static void hookIntentGetBroadcast(Context context, int requestCode, Intent intent, int flags) {
+        trackIntent(context, intent);
+    }
+
+    /** Called after the caller's own PendingIntent.getBroadcast: the pending intent it made. */
+    public static void hookPendingIntentGetBroadcast(PendingIntent pendingIntent, Context context, int requestCode,
+                                                     Intent intent, int flags) {
+        trackIntent(pendingIntent, intent);
     }
 
     private static void trackIntent(Object target, Intent intent) {

@@ -87,8 +87,8 @@ public class ActionBarButtonController implements ButtonClickListener {
             }
             if (buttonWindow==null){
                 buttonWindow=new ActionBarButtonWindow(context);
-                buttonWindow.setButtons(buttons.getButtons(),this);
             }
+            buttonWindow.setButtons(buttons.getButtons(),this);
             itemView.setOnClickListener(v -> {
                 // shift the popup left so its right edge sits near the anchor
                 buttonWindow.showAsDropDown(itemView, -buttonWindow.getWidth() + (int)(itemView.getWidth() * 0.3f), 0);

@@ -80,8 +80,8 @@ public class ActionBarMenuController {
 
         if (menuWindow==null){
             menuWindow=new ActionBarMenuWindow(context);
-            menuWindow.setItems(items);
         }
+        menuWindow.setItems(items);
 
          iv.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Statistics of the cached ads, by ad position id.
+ * Statistics of the last shown ad of each ad position, by ad position id.
  */
 public class AdCacheManager {
     private static final AdCacheManager INSTANCE = new AdCacheManager();
@@ -15,6 +15,10 @@ public class AdCacheManager {
 
     public static AdCacheManager getInstance() {
         return INSTANCE;
+    }
+
+    public synchronized void putBean(String adPositionId, StatisticsAdBean bean) {
+        beans.put(adPositionId, bean);
     }
 
     public synchronized StatisticsAdBean getBean(String adPositionId) {

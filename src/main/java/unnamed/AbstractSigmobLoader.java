@@ -7,31 +7,34 @@ import com.android.volley.VolleyError;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.ad.loader.AdLoaderStratifyGroup;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.telmeno.core.base.net.ApiCallback;
+import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.StringNetRequest;
 import com.telmeno.core.sigmobcore.SigmobSource;
 import com.sigmob.windad.WindAds;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-public abstract class BaseAdLoader extends AdLoader{
-    public BaseAdLoader(Context context, AdSource adSource,
+public abstract class AbstractSigmobLoader extends AdLoader{
+    public AbstractSigmobLoader(Context context, AdSource adSource,
                         PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String adLoadFromSource) {
         super(context, adSource, positionConfigItem, adListener, adWorkerParams, adLoadFromSource);
     }
 
+    /** How long (ms) the worker waits for this source to answer (AdWorker's source timeout). */
+    protected long bestWaiting = 10000;
+
     @Override
     protected void loadAfterInit() {
         long start = System.currentTimeMillis();if (isBiddingMode()) {
-            BidRequester.getInstance().requestBid(((SigmobSource) getSource()).getAppId(), positionId, getSdkToken(), new ApiCallback() {
+            BidRequester.getInstance().requestBid(((SigmobSource) getSource()).getAppId(), positionId, getSdkToken(), new NetCallback<BidResponse>() {
                 @Override
-                public void onApiSuccess(Object o) {
+                public void onSuccess(BidResponse o) {
                     long start = System.currentTimeMillis();dispatchBidResult((BidResponse) o);long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
                         System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -56,7 +59,7 @@ public abstract class BaseAdLoader extends AdLoader{
                             String priceText = bestItem.priceText;
                             if (!TextUtils.isEmpty(priceText)) {
                                 try {
-                                    Double price = Double.parseDouble(priceText);loadByBidResult( bidId, price, bestItem.adId, bestItem.adMarkup);long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
+                                    Double price = Double.parseDouble(priceText);applyBiddingResult(bestItem.adMarkup, price, null, null);long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
                                         System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                     return;
@@ -71,7 +74,7 @@ public abstract class BaseAdLoader extends AdLoader{
                     }
                 }
                 @Override
-                public void onApiFail(String s) {
+                public void onFail(String s) {
                     long start = System.currentTimeMillis();dispatchFailure(String.valueOf(504), s);long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
                         System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -87,12 +90,12 @@ public abstract class BaseAdLoader extends AdLoader{
                     }
                         return;
                     }
-                    loadNext();loadFailStat(errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMessage);reportBidLoss();long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
+                    loadNext();loadFailStat(errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMessage);sendLossNotice();long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
                         System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
-        } else {loadNormally();}long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
+        } else {loadDirectly();}long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
             System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -108,15 +111,15 @@ public abstract class BaseAdLoader extends AdLoader{
      * 竞价成功上报
      */
     @Override
-    protected void reportBidWin() {
-        long start = System.currentTimeMillis();if (bidUrl != null && isBiddingMode()) {
+    protected void sendWinNotice() {
+        long start = System.currentTimeMillis();if (winNoticeUrl != null && isBiddingMode()) {
             AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String price = BigDecimal.valueOf(getEcpmByProperty() * 100.0).toString();
             AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             String winPriceMD5 = AesUtils.encrypt(((SigmobSource)getSource()).getSigmobAppKey(), price);
-            bidUrl = bidUrl.replace(signPlaceholder, winPriceMD5);
-            AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
-            ((NetRequest) NetRequest.requestBuilder(AdCoreHelper.getApplication()).url(bidUrl).success(response -> onBidReportSuccess(response)).fail(error -> onBidReportError(error)).build()).request();
+            winNoticeUrl = winNoticeUrl.replace(signPlaceholder, winPriceMD5);
+            AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
+            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getApplication()).url(winNoticeUrl).success(response -> onBidReportSuccess(response)).fail(error -> onBidReportError(error)).build()).request();
         }long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
             System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -138,18 +141,17 @@ public abstract class BaseAdLoader extends AdLoader{
      * 竞价失败上报
      */
     @Override
-    protected void reportBidLoss() {
-        long start = System.currentTimeMillis();if (lossUrl != null && isBiddingMode()) {
+    protected void sendLossNotice() {
+        long start = System.currentTimeMillis();if (lossNoticeUrl != null && isBiddingMode()) {
             AdLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int timeouted = 2;
-            AdLoaderStratifyGroup parent = getParentAdLoaderStratifyGroup();
-            if (parent != null && parent.isTimeOut() || isTimeOut) {
+            if (isTimeOut) {
                 timeouted = 2000;
             }
             int sourceType = 10001;
-            if (currentLoader != null){
+            if (winnerLoader != null){
                 // maps the source type of the current loader to the code sent in the loss report
-                String currentSourceType = currentLoader.getSource().getSourceType();
+                String currentSourceType = winnerLoader.getSource().getSourceType();
                 if (currentSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceType = 2;
                 } else if (currentSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -166,12 +168,12 @@ public abstract class BaseAdLoader extends AdLoader{
             }
             AdLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId, StringDecoder.decode(new byte[]{}, new byte[]{}) + timeouted + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTypePlaceholder + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceType);
             
-            int finalPrice = lossPrice;
+            int finalPrice = winnerEcpm;
             AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalPrice);
             String lossPriceMD5 = AesUtils.encrypt(((SigmobSource)getSource()).getSigmobAppKey(), String.valueOf(finalPrice));
-            lossUrl = lossUrl.replace(signPlaceholder, lossPriceMD5).replace(timeoutPlaceholder, String.valueOf(timeouted)).replace(sourceTypePlaceholder, String.valueOf(sourceType));
-            AdLog.debug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossUrl);
-            ((NetRequest) NetRequest.requestBuilder(AdCoreHelper.getApplication()).url(lossUrl).success(response -> onLossReportSuccess(response)).fail(error -> onLossReportError(error)).build()).request();
+            lossNoticeUrl = lossNoticeUrl.replace(signPlaceholder, lossPriceMD5).replace(timeoutPlaceholder, String.valueOf(timeouted)).replace(sourceTypePlaceholder, String.valueOf(sourceType));
+            AdLog.debug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
+            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getApplication()).url(lossNoticeUrl).success(response -> onLossReportSuccess(response)).fail(error -> onLossReportError(error)).build()).request();
         }long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
             System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -1,0 +1,5 @@
+package com.syvetor.business.push;
+
+/** Posted on EventBus when a push message arrived. */
+public class PushEvent {
+}

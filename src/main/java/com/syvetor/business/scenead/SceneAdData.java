@@ -1,0 +1,9 @@
+package com.syvetor.business.scenead;
+
+import com.alibaba.fastjson.JSONObject;
+
+/** A scene ad to open: its type (which SceneHandler) and its parameters. */
+public class SceneAdData {
+    public String type;
+    public JSONObject params;
+}

@@ -1,0 +1,71 @@
+package com.syvetor.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.util.Pair;
+
+import com.syvetor.business.pay.AppWXPayBean;
+import com.syvetor.business.pay.WxPayUtils;
+import com.syvetor.business.share.ShareActivity;
+import com.syvetor.vipgift.ARouterRoutes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Sharing through the share sheet (Umeng stand-in) and paying through the WeChat SDK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareJobsTest {
+
+    private static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void theShareSheetSharesToAnInstalledApp() {
+        ARouterRoutes.register();
+        install("com.tencent.mobileqq");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class)
+                .putExtra("", "{\"title\":\"Gift\",\"content\":\"A gift\",\"webUrl\":\"https://gift.example/1\"}");
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+
+        activity.findViewById(R.id.sinaLayout).performClick();
+        assertNull("an app that isn't installed is not opened", shadow.getNextStartedActivityForResult());
+
+        activity.findViewById(R.id.qqLayout).performClick();
+        ShadowActivity.IntentForResult share = shadow.getNextStartedActivityForResult();
+        assertEquals("com.tencent.mobileqq", share.intent.getPackage());
+        int toasts = ShadowToast.shownToastCount();
+        shadow.receiveResult(share.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aWeChatPayWithoutWeChatAnswersAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Pair<Integer, String>> result = new AtomicReference<>();
+        WxPayUtils.startWxPay(activity, new AppWXPayBean(), result::set);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, (int) result.get().first);
+    }
+}

@@ -1,0 +1,172 @@
+package com.telmeno.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.syvetor.vipgift.TestServer;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.sigmobcore.SigmobSource;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BaiduRewardVideoSource;
+import unnamed.BannerAdWorker;
+import unnamed.RewardVideoAdWorker2;
+import unnamed.RewardVideoAdWorker3;
+import unnamed.RewardVideoAdapter;
+
+/**
+ * Loading and showing an ad: through AdWorker for a position the SDK server configures, and through the
+ * networks' loaders as the registry's factories create them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdCoreTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+    private final IAdListener listener = new IAdListener() {
+        public void onAdLoaded() { events.add("loaded"); }
+        public void onAdFailed(String msg) { events.add("failed"); }
+        public void onAdClicked() { events.add("clicked"); }
+        public void onAdShowed() { events.add("showed"); }
+        public void onAdShowFailed() { events.add("showFailed"); }
+        public void onAdClosed() { events.add("closed"); }
+        public void onSkippedVideo() { events.add("skipped"); }
+        public void onVideoFinish() { events.add("videoFinish"); }
+        public void onStimulateSuccess() { events.add("stimulate"); }
+        public void onRewardFinish() { events.add("rewardFinish"); }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void runMainLooperUntil(String event) throws InterruptedException {
+        for (int i = 0; i < 500 && !events.contains(event); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String json) throws Exception {
+        return PositionConfigBean.PositionConfigItem.fromJson(new JSONObject(json));
+    }
+
+    @Test
+    public void aPositionLoadsThroughTheFirstSourceThatLoads() throws Exception {
+        // position 1: GDT and Kuaishou (their factories compare hidden network names: skipped), then CSJ
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest("1"), new AdWorkerParams(), listener);
+        worker.z();
+        runMainLooperUntil("loaded");
+        assertEquals(List.of("loaded"), events);
+        worker.a(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
+        assertEquals("CSJ", worker.L().getSource().getSourceType());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.contains("closed"));
+    }
+
+    @Test
+    public void anUnknownPositionFails() throws Exception {
+        new AdWorker(activity, new SceneAdRequest("99"), new AdWorkerParams(), listener).z();
+        runMainLooperUntil("failed");
+        assertEquals(List.of("failed"), events);
+    }
+
+    @Test
+    public void aGdtRewardVideoRewardsTheViewer() throws Exception {
+        AdLoader loader = new RewardVideoAdapter(activity, new AdSource("GDT", "1110000001"),
+                item("{adId:'9000000001',sourceType:'GDT',adType:6,adPositionType:3}"), listener, new AdWorkerParams(), "1");
+        loader.load();
+        runMainLooperUntil("loaded");
+        loader.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(List.of("rewardFinish", "closed")));
+    }
+
+    @Test
+    public void aKuaishouRewardVideoRewardsTheViewer() throws Exception {
+        AdLoader loader = new RewardVideoAdWorker2(activity, new AdSource("KuaiShou", "500000001"),
+                item("{adId:'5000000001',sourceType:'KuaiShou',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1");
+        loader.load();
+        runMainLooperUntil("loaded");
+        loader.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.contains("closed"));
+    }
+
+    @Test
+    public void aBaiduRewardVideoRewardsTheViewer() throws Exception {
+        AdLoader loader = new BaiduRewardVideoSource(activity, new AdSource("baidu", "b1000001"),
+                item("{adId:'7000001',sourceType:'baidu',adType:6,adPositionType:3}"), listener, new AdWorkerParams(), "1");
+        loader.load();
+        runMainLooperUntil("loaded");
+        loader.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.contains("closed"));
+    }
+
+    @Test
+    public void aSigmobRewardVideoRewardsTheViewer() throws Exception {
+        AdLoader loader = new RewardVideoAdWorker3(activity, new SigmobSource("sigmob", "s1000001"),
+                item("{adId:'8000001',sourceType:'sigmob',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1");
+        loader.load();
+        runMainLooperUntil("loaded");
+        loader.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(List.of("rewardFinish", "closed")));
+    }
+
+    @Test
+    public void aGdtBannerShowsInItsContainer() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        AdLoader loader = new BannerAdWorker(activity, new AdSource("GDT", "1110000001"),
+                item("{adId:'9000000003',sourceType:'GDT',adType:10,adPositionType:1}"), listener, params, "2");
+        loader.load();
+        runMainLooperUntil("loaded");
+        loader.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(container.getChildCount() > 0);
+        container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.contains("clicked"));
+    }
+}

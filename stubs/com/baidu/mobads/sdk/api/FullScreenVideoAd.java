@@ -1,0 +1,92 @@
+// Stand-in for the Baidu ad SDK (mobads, not served): a full-screen video. It loads a placeholder, shows it as a
+// dialog over the top activity and counts it as played through (playCompletion); closing it is onAdClose.
+package com.baidu.mobads.sdk.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import java.util.HashMap;
+
+public class FullScreenVideoAd {
+    private final Context context;
+    private final String adPlaceId;
+    private final FullScreenVideoAdListener listener;
+    private String appSid;
+    private RequestParameters parameters;
+    private int ecpm = -1;
+    private boolean loaded;
+
+    // a surface view or not changes nothing in a placeholder
+    public FullScreenVideoAd(Context context, String adPlaceId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
+        this.context = context;
+        this.adPlaceId = adPlaceId;
+        this.listener = listener;
+    }
+
+    public void setAppSid(String appSid) {
+        this.appSid = appSid;
+    }
+
+    public void setRequestParameters(RequestParameters parameters) {
+        this.parameters = parameters;
+    }
+
+    public void load() {
+        StandIn.logLoad(adPlaceId, appSid, parameters);
+        StandIn.post(() -> {
+            if (StandIn.noAd(adPlaceId)) {
+                listener.onAdFailed(StandIn.NO_AD_MSG);
+                return;
+            }
+            ecpm = StandIn.ecpm();
+            loaded = true;
+            listener.onAdLoaded();
+            listener.onVideoDownloadSuccess();
+        });
+    }
+
+    public void show() {
+        Activity activity = context instanceof Activity ? (Activity) context : ActivityUtils.getTopActivity();
+        if (!loaded || activity == null) {
+            StandIn.post(() -> listener.onAdFailed(loaded ? "no activity to show on" : "ad not loaded"));
+            return;
+        }
+        StandIn.showDialog(activity, true, v -> listener.onAdClick(), () -> listener.onAdClose(1f));
+        listener.onAdShow();
+        listener.playCompletion();
+    }
+
+    public String getECPMLevel() {
+        return ecpm < 0 ? "" : String.valueOf(ecpm);
+    }
+
+    public void biddingSuccess(String ecpmLevel) {
+        StandIn.logBid(adPlaceId, "win " + ecpmLevel, null);
+    }
+
+    public void biddingFail(String reason, HashMap<String, Object> info) {
+        StandIn.logBid(adPlaceId, "loss " + reason, info);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onAdShow();
+
+        void onAdClick();
+
+        void onAdClose(float playProgress);
+
+        void onAdFailed(String reason);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void playCompletion();
+
+        void onAdSkip(float playProgress);
+
+        void onAdLoaded();
+    }
+}

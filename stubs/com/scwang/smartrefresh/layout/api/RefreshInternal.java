@@ -1,0 +1,22 @@
+// Stand-in for SmartRefreshLayout 1.x (not served by any registry): what the layout tells its header and footer.
+package com.scwang.smartrefresh.layout.api;
+
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import unnamed.aat;
+
+public interface RefreshInternal {
+    View getView();
+
+    void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
+
+    /** onReleased(RefreshLayout, height, maxDragHeight) under its obfuscated name. */
+    void a(aat refreshLayout, int height, int maxDragHeight);
+
+    /** Returns how long (ms) the finish takes before the layout closes. */
+    int onFinish(aat refreshLayout, boolean success);
+
+    void onStateChanged(aat refreshLayout, RefreshState oldState, RefreshState newState);
+}
