@@ -39,8 +39,10 @@ public class StandInServer {
             + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.0,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
             + "\"2\":[{\"sourceType\":\"GDT\",\"appId\":\"1110000001\",\"adId\":\"9000000002\",\"adType\":7,"
             + "\"adPositionType\":1,\"adStyle\":0,\"ecpm\":0.8,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}]}";
-    /** ad errors the SDK reported */
+    /** ad errors, stat batches and revenue values the SDK reported */
     private final JSONArray adErrors = new JSONArray();
+    private final JSONArray statBatches = new JSONArray();
+    private final JSONArray reportedValues = new JSONArray();
     /** the withdraw options the server offers for every coin key */
     private static final String WITHDRAW_OPTIONS =
             "[{\"configId\":\"1\",\"coin\":1000,\"cash\":0.1},{\"configId\":\"2\",\"coin\":10000,\"cash\":1}]";
@@ -93,6 +95,18 @@ public class StandInServer {
                     }
                     answer = new JSONObject().put("code", 200);
                     break;
+                case "/api/stat/upload":
+                    synchronized (this) {
+                        statBatches.put(new JSONObject(body));
+                    }
+                    answer = new JSONObject().put("code", 200);
+                    break;
+                case "/api/device/reportValue":
+                    synchronized (this) {
+                        reportedValues.put(new JSONObject(body));
+                    }
+                    answer = new JSONObject().put("code", 200);
+                    break;
                 case "/api/user/aliAuthInfo":
                     answer = new JSONObject().put("code", 200).put("authInfo", "apiname=com.alipay.account.auth"
                             + "&app_id=standin&pid=standin&target_id=" + new JSONObject(body).getString("deviceId"));
@@ -141,6 +155,14 @@ public class StandInServer {
 
     public synchronized String fingerprintOf(String deviceId) {
         return fingerprints.get(deviceId);
+    }
+
+    public synchronized int statBatchCount() {
+        return statBatches.length();
+    }
+
+    public synchronized int reportedValueCount() {
+        return reportedValues.length();
     }
 
     public synchronized JSONObject userOf(String deviceId) {

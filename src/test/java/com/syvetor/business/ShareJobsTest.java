@@ -13,6 +13,7 @@ import android.util.Pair;
 
 import com.syvetor.business.pay.AppWXPayBean;
 import com.syvetor.business.pay.WxPayUtils;
+import com.syvetor.business.scenead.SenceAdLaunchActivity;
 import com.syvetor.business.share.ShareActivity;
 import com.syvetor.vipgift.ARouterRoutes;
 
@@ -21,14 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Sharing through the share sheet (Umeng stand-in) and paying through the WeChat SDK.
+ * Sharing through the share sheet (Umeng stand-in), the scene-ad launch and paying through the WeChat SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest {
@@ -58,6 +58,17 @@ public class ShareJobsTest {
         shadow.receiveResult(share.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aSceneAdLaunchHandsItsDataToTheActionChain() {
+        ARouterRoutes.register();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SenceAdLaunchActivity.class)
+                .putExtra("", "{\"command\":\"open\"}");
+        SenceAdLaunchActivity activity = Robolectric.buildActivity(SenceAdLaunchActivity.class, intent).setup().get();
+        // every handler compares its command with a hidden value: none opens a page
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -1,0 +1,61 @@
+package com.syvetor.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syvetor.business.cocos.bridge.CocosBridgeHandle;
+import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
+import com.syvetor.main.GameActivity;
+import com.syvetor.vipgift.TestServer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import wendu.dsbridge.CompletionHandler;
+
+/**
+ * The game bridge bound by the game screen, and an APK download from the game with its progress.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CocosJobsTest {
+
+    @Test
+    public void theGameAsksTheAppThroughTheBridge() throws Exception {
+        String host = TestServer.get().baseUrl();
+        Robolectric.buildActivity(GameActivity.class).create();
+        assertEquals(host, CocosBridgeHandle.call("getHost", "{}", ""));
+    }
+
+    @Test
+    public void anApkDownloadReportsItsProgressAndEnd() throws Exception {
+        List<Object> answers = new ArrayList<>();
+        CompletionHandler handler = new CompletionHandler() {
+            public void complete(Object value) {
+                answers.add(value);
+            }
+
+            public void complete() {
+            }
+
+            public void setProgressData(Object value) {
+                answers.add(value);
+            }
+        };
+        // the bridge reads url and file name under one hidden key
+        ICocosBridgeHandle.sDownloadApkByProgressRate(
+                new JSONObject().put("", TestServer.get().baseUrl() + "files/game.apk"), handler);
+        for (int i = 0; i < 500 && !answers.toString().contains(":2}"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("{\"\":2}", answers.get(answers.size() - 1).toString());
+    }
+}
