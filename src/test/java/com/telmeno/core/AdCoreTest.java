@@ -73,6 +73,17 @@ public class AdCoreTest {
         return PositionConfigBean.PositionConfigItem.fromJson(new JSONObject(json));
     }
 
+    /** Loads and shows a reward video, watches it through and closes it: the events it gave. */
+    private List<String> playRewardVideo(AdLoader loader) throws Exception {
+        loader.load();
+        runMainLooperUntil("loaded");
+        loader.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        return events;
+    }
+
     @Test
     public void aPositionLoadsThroughTheFirstSourceThatLoads() throws Exception {
         // position 1: GDT and Kuaishou (their factories compare hidden network names: skipped), then CSJ
@@ -98,58 +109,30 @@ public class AdCoreTest {
 
     @Test
     public void aGdtRewardVideoRewardsTheViewer() throws Exception {
-        AdLoader loader = new RewardVideoAdapter(activity, new AdSource("GDT", "1110000001"),
-                item("{adId:'9000000001',sourceType:'GDT',adType:6,adPositionType:3}"), listener, new AdWorkerParams(), "1");
-        loader.load();
-        runMainLooperUntil("loaded");
-        loader.show(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
-        ShadowDialog.getLatestDialog().dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.containsAll(List.of("rewardFinish", "closed")));
+        List<String> events = playRewardVideo(new RewardVideoAdapter(activity, new AdSource("GDT", "1110000001"),
+                item("{adId:'9000000001',sourceType:'GDT',adType:6,adPositionType:3}"), listener, new AdWorkerParams(), "1"));
+        assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "rewardFinish", "closed")));
     }
 
     @Test
     public void aKuaishouRewardVideoRewardsTheViewer() throws Exception {
-        AdLoader loader = new RewardVideoAdWorker2(activity, new AdSource("KuaiShou", "500000001"),
-                item("{adId:'5000000001',sourceType:'KuaiShou',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1");
-        loader.load();
-        runMainLooperUntil("loaded");
-        loader.show(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
-        ShadowDialog.getLatestDialog().dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.contains("closed"));
+        List<String> events = playRewardVideo(new RewardVideoAdWorker2(activity, new AdSource("KuaiShou", "500000001"),
+                item("{adId:'5000000001',sourceType:'KuaiShou',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1"));
+        assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "closed")));
     }
 
     @Test
     public void aBaiduRewardVideoRewardsTheViewer() throws Exception {
-        AdLoader loader = new BaiduRewardVideoSource(activity, new AdSource("baidu", "b1000001"),
-                item("{adId:'7000001',sourceType:'baidu',adType:6,adPositionType:3}"), listener, new AdWorkerParams(), "1");
-        loader.load();
-        runMainLooperUntil("loaded");
-        loader.show(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
-        ShadowDialog.getLatestDialog().dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.contains("closed"));
+        List<String> events = playRewardVideo(new BaiduRewardVideoSource(activity, new AdSource("baidu", "b1000001"),
+                item("{adId:'7000001',sourceType:'baidu',adType:6,adPositionType:3}"), listener, new AdWorkerParams(), "1"));
+        assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "closed")));
     }
 
     @Test
     public void aSigmobRewardVideoRewardsTheViewer() throws Exception {
-        AdLoader loader = new RewardVideoAdWorker3(activity, new SigmobSource("sigmob", "s1000001"),
-                item("{adId:'8000001',sourceType:'sigmob',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1");
-        loader.load();
-        runMainLooperUntil("loaded");
-        loader.show(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
-        ShadowDialog.getLatestDialog().dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.toString(), events.containsAll(List.of("rewardFinish", "closed")));
+        List<String> events = playRewardVideo(new RewardVideoAdWorker3(activity, new SigmobSource("sigmob", "s1000001"),
+                item("{adId:'8000001',sourceType:'sigmob',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1"));
+        assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "rewardFinish", "closed")));
     }
 
     @Test
