@@ -135,6 +135,65 @@ public class AdCoreTest {
         assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "rewardFinish", "closed")));
     }
 
+    /** Each loader class of a network, made as its factory makes it, loads and shows its ad in a container. */
+    private void assertEveryTypeShows(AdSource source, String... loaders) throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        for (String name : loaders) {
+            events.clear();
+            container.removeAllViews();
+            AdWorkerParams params = new AdWorkerParams();
+            params.setBannerContainer(container);
+            AdLoader loader = (AdLoader) Class.forName("unnamed." + name).getConstructor(android.content.Context.class,
+                    AdSource.class, PositionConfigBean.PositionConfigItem.class, IAdListener.class, AdWorkerParams.class,
+                    String.class).newInstance(activity, source,
+                    item("{adId:'6000001',adPositionType:1}"), listener, params, "1");
+            loader.load();
+            runMainLooperUntil("loaded");
+            assertTrue(name + " " + events, events.contains("loaded"));
+            loader.show(activity);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            assertTrue(name + " " + events, events.contains("showed"));
+        }
+    }
+
+    @Test
+    public void everyGdtAdTypeShows() throws Exception {
+        assertEveryTypeShows(new AdSource("GDT", "1110000001"), "NativeExpressAdProvider", "RewardVideoAdapter",
+                "NativeAdWorker2", "SplashAdWorker4", "GdtInterstitialAdWorker2", "BannerAdWorker", "GdtNativeAdWorker",
+                "GdtInterstitialAdWorker", "RewardVideoAdWorker", "AdWorkerType23", "SplashAdWorker3");
+    }
+
+    @Test
+    public void everyKuaishouAdTypeShows() throws Exception {
+        assertEveryTypeShows(new AdSource("KuaiShou", "500000001"), "RewardVideoAdWorker2", "FullScreenVideoAdapter2",
+                "KuaishouNativeAdWorker", "KsFeedAdLoader", "DrawAdWorker", "KsSplashAdapter", "KsInterstitialAdWrapper",
+                "FullScreenVideoAdWorker2", "NativeInteractionAdWorker");
+    }
+
+    @Test
+    public void everyBaiduAdTypeShows() throws Exception {
+        // BaiduBannerAdLoader (type 7) always hands over to the next source, as written
+        assertEveryTypeShows(new AdSource("baidu", "b1000001"), "SplashAdWorker", "BaiduFeedAd2", "BaiduFeedAd3",
+                "BaiduNativeFeedAd", "BaiduRewardVideoSource", "AdType8Loader", "BaiduExpressAd",
+                "BaiduExpressInterstitial", "RewardVideoAdLoader", "BaiduFeedAd", "BaiduFeedAdWorker",
+                "FullScreenVideoAdapter", "SplashAdWorker2");
+    }
+
+    @Test
+    public void everySigmobAdTypeShows() throws Exception {
+        assertEveryTypeShows(new SigmobSource("sigmob", "s1000001"), "RewardVideoAdWorker3", "SigmobSplashWorker",
+                "TypeThreeAdLoader", "WindNativeAdLoader");
+    }
+
+    @Test
+    public void everyCsjAdTypeShows() throws Exception {
+        assertEveryTypeShows(new AdSource("CSJ", "5100001"), "ExpressBannerAd", "TTNativeAdWorker", "ExpressAdWorker",
+                "NativeAdWorker", "CsjSplashWorker", "BannerSplashWorker", "TTExpressAdWorker", "TtFeedAdWorker",
+                "TtNativeWorker", "CsjRewardVideoWorker", "TtFullScreenVideoAdapter", "FullScreenVideoSource",
+                "FullScreenVideoWorker", "FullScreenVideoAdWorker", "ExpressDrawAdWorker", "DrawFeedAdWorker");
+    }
+
     @Test
     public void aGdtBannerShowsInItsContainer() throws Exception {
         FrameLayout container = new FrameLayout(activity);

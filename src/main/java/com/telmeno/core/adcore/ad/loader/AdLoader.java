@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
@@ -321,11 +322,16 @@ public abstract class AdLoader {
             showFailStat("no native ad");
             return;
         }
+        // a layer over the page: the render empties the container it is given
         ViewGroup root = activity.findViewById(android.R.id.content);
-        BannerContainerRender render = new BannerContainerRender(activity, root);
+        FrameLayout layer = new FrameLayout(activity);
+        root.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        BannerContainerRender render = new BannerContainerRender(activity, layer);
         render.setCloseVisible(true);
         render.getCloseView().setOnClickListener(v -> {
             render.release();
+            root.removeView(layer);
             if (adListener != null) {
                 adListener.onAdClosed();
             }
