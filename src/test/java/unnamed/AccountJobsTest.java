@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
  * so the services are made here as ARouter would make them).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends TestServer {
     private Activity activity;
 
     @Before

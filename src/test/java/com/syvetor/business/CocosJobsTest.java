@@ -1,6 +1,7 @@
 package com.syvetor.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
 import com.syvetor.main.GameActivity;
 import com.syvetor.vipgift.TestServer;
 
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,19 +21,26 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CocosServiceImpl;
 import wendu.dsbridge.CompletionHandler;
 
 /**
- * The game bridge bound by the game screen, and an APK download from the game with its progress.
+ * The game bridge bound by the game screen, the cocos service, and an APK download from the game with its progress.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CocosJobsTest {
+public class CocosJobsTest extends TestServer {
 
     @Test
     public void theGameAsksTheAppThroughTheBridge() throws Exception {
         String host = TestServer.get().baseUrl();
         Robolectric.buildActivity(GameActivity.class).create();
         assertEquals(host, CocosBridgeHandle.call("getHost", "{}", ""));
+    }
+
+    @Test
+    public void theCocosServiceSendsEventsToTheGame() {
+        new CocosServiceImpl().sendEvent("resume");
+        assertTrue(Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().contains("cc.game.emit(\"resume\");"));
     }
 
     @Test

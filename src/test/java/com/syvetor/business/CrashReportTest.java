@@ -15,6 +15,7 @@ import com.syvetor.business.crashreport.CrashReportConstants;
 import com.syvetor.business.crashreport.CrashReportDialog;
 import com.syvetor.business.crashreport.CrashReporter;
 
+import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,7 @@ import java.io.File;
  * sending through a notification that opens CrashReportDialog.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CrashReportTest {
+public class CrashReportTest extends TestServer {
 
     @Test
     public void anUncaughtExceptionIsSavedAndNotified() {

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The JSON API layer over Volley and OkHttp, and the network-state broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkRequestTest {
+public class NetworkRequestTest extends TestServer {
 
     @Test
     public void anApiRequestReachesTheServerThroughOkHttp() throws Exception {

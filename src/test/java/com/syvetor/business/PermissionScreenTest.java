@@ -12,6 +12,7 @@ import android.content.Context;
 
 import com.syvetor.business.permission.MustCheckPermissionActivity;
 
+import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,7 @@ import java.util.Arrays;
  * statement text (MustCheckPermissionActivity.java:54). A refusal in the last 24 h skips the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionScreenTest {
+public class PermissionScreenTest extends TestServer {
 
     @Test
     public void heldPermissionsNeedNoScreen() {

@@ -17,6 +17,7 @@ import com.syvetor.business.scenead.SenceAdLaunchActivity;
 import com.syvetor.business.share.ShareActivity;
 import com.syvetor.vipgift.ARouterRoutes;
 
+import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Sharing through the share sheet (Umeng stand-in), the scene-ad launch and paying through the WeChat SDK.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShareJobsTest {
+public class ShareJobsTest extends TestServer {
 
     private static void install(String packageName) {
         PackageInfo info = new PackageInfo();

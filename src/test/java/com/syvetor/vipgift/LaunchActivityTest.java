@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
  * after a successful activation.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchActivityTest {
+public class LaunchActivityTest extends TestServer {
     @Before
     public void setUp() throws Exception {
         TestServer.get();

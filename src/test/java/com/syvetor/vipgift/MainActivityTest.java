@@ -25,7 +25,7 @@ import unnamed.LaunchStatusEvent;
 import wendu.dsbridge.CompletionHandler;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends TestServer {
 
     @Test
     public void showsTheSchemeAndAnswersTheLaunchStatusOnceTheAdStateIsKnown() {

@@ -35,7 +35,7 @@ import java.util.Set;
  * Run: mvn test -Dtest=StartApp [-Dprivacy=refuse] [-Duri=...] [-Dactivity=com.syvetor.main.MainActivity]
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends TestServer {
     private final List<Activity> started = new ArrayList<>();
     private final Set<Dialog> answered = new HashSet<>();
     private final Map<String, String> shown = new HashMap<>();

@@ -1,14 +1,22 @@
 package com.syvetor.vipgift;
 
+import org.junit.BeforeClass;
+
 import java.io.IOException;
 
 import standin.StandInServer;
 
 /**
- * One stand-in server for the test JVM, with the hosts pointed at it: ConfigKeys keeps the API host it reads
- * first, for as long as its class lives.
+ * One stand-in server for the test JVM, with the hosts pointed at it before the test's Application starts:
+ * ConfigKeys keeps the API host it reads first, for as long as its class lives. Test classes extend it.
  */
-public final class TestServer {
+public abstract class TestServer {
+
+    @BeforeClass
+    public static void pointTheHostsAtTheServer() throws IOException {
+        get();
+    }
+
     private static StandInServer server;
 
     public static synchronized StandInServer get() throws IOException {

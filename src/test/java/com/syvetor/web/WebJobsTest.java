@@ -1,5 +1,6 @@
 package com.syvetor.web;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.syvetor.vipgift.ARouterRoutes;
 
+import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import wendu.dsbridge.DWebView;
  * A web page by URL and its script calling the bridge as DSBridge delivers the call.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebJobsTest {
+public class WebJobsTest extends TestServer {
 
     private static DWebView webView(View root) {
         if (root instanceof DWebView) {
@@ -42,6 +44,16 @@ public class WebJobsTest {
     private static Object call(DWebView webView, String method, String args) throws Exception {
         Object bridge = shadowOf(webView).getJavascriptInterface("_dsbridge");
         return bridge.getClass().getMethod("call", String.class, String.class).invoke(bridge, method, args);
+    }
+
+    @Test
+    public void theDialogPageStopsWhereItBuildsItsHead() {
+        // its head is the device JSON, which asks the account service: null (hidden provider path)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonDialogWebViewActivity.class)
+                .putExtra(CommonDialogWebViewActivity.KEY_URL, "https://gift.example/dialog");
+        NullPointerException stop = assertThrows(NullPointerException.class,
+                () -> Robolectric.buildActivity(CommonDialogWebViewActivity.class, intent).setup());
+        assertTrue(stop.getMessage(), stop.getMessage().contains("getAccountService()"));
     }
 
     @Test

@@ -40,7 +40,7 @@ import unnamed.RewardVideoAdapter;
  * networks' loaders as the registry's factories create them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdCoreTest {
+public class AdCoreTest extends TestServer {
     private Activity activity;
     private final List<String> events = new ArrayList<>();
     private final IAdListener listener = new IAdListener() {

@@ -29,6 +29,7 @@ import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean.AdBids;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean.AdImpInfo;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean.KsOriginResponse;
 
+import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProtobufRoundTripTest {
+public class ProtobufRoundTripTest extends TestServer {
 
     private interface Parse<T> {
         T from(byte[] bytes) throws IOException;

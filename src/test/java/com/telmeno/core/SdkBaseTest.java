@@ -29,7 +29,7 @@ import unnamed.SecureRequestClient;
  * fingerprint (TongDun stand-in → SDK request to the server) and the CDID (shuzilm stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SdkBaseTest {
+public class SdkBaseTest extends TestServer {
 
     @After
     public void tearDown() {

@@ -28,7 +28,7 @@ import unnamed.StatManager;
  * Statistics: a shown ad's revenue values reach the SDK server; a recorded event is cached (Room) and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StatisticsJobsTest {
+public class StatisticsJobsTest extends TestServer {
 
     private static void runMainLooperUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
