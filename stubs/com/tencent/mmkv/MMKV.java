@@ -35,19 +35,19 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, defaultValue, Integer.class);
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return read(key, null, String.class);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, defaultValue, String.class);
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return read(key, defValue, Integer.class);
     }
 
     public MMKV putInt(String key, int value) {
@@ -56,7 +56,7 @@ public class MMKV {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        return read(key, defValue, Long.class);
     }
 
     public MMKV putLong(String key, long value) {
@@ -65,11 +65,17 @@ public class MMKV {
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return read(key, defValue, String.class);
     }
 
     public MMKV putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
         return this;
+    }
+
+    /** MMKV keeps bytes, not types: a value kept as another type reads as the default, as MMKV's would. */
+    private <T> T read(String key, T defValue, Class<T> type) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 }
