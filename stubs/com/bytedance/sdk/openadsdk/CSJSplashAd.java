@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class CSJSplashAd {
     static final long SHOW_MILLIS = 5000;
     /** Close types: the user skipped; the countdown ran out. */
@@ -50,16 +52,16 @@ public class CSJSplashAd {
     /** The splash's one view (the same on every call). */
     public View getSplashView() {
         if (splashView == null) {
-            splashView = StandInAds.viewWithButton(context, () -> {
+            splashView = StandInAds.PLACEHOLDER.viewWithButton(context, () -> {
                 if (splashAdListener != null) {
                     splashAdListener.onSplashAdClick(this);
                 }
             }, "Skip", () -> end(CLOSE_TYPE_CLICK_SKIP));
-            StandInAds.onShown(splashView, () -> {
+            AdPlaceholders.whenAttached(splashView, () -> {
                 if (splashAdListener != null) {
                     splashAdListener.onSplashAdShow(this);
                 }
-                StandInAds.postDelayed(() -> end(CLOSE_TYPE_COUNT_DOWN_OVER), SHOW_MILLIS);
+                AdPlaceholders.postDelayed(() -> end(CLOSE_TYPE_COUNT_DOWN_OVER), SHOW_MILLIS);
             });
         }
         return splashView;
@@ -73,7 +75,7 @@ public class CSJSplashAd {
     /** Shows the small click-eye window in the container: a click on it and its close are reported. */
     public void showSplashClickEyeView(final ViewGroup container) {
         final View[] eye = new View[1];
-        eye[0] = StandInAds.viewWithButton(context, () -> {
+        eye[0] = StandInAds.PLACEHOLDER.viewWithButton(context, () -> {
             if (clickEyeListener != null) {
                 clickEyeListener.onSplashClickEyeClick();
             }

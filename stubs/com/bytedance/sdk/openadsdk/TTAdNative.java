@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdPlaceholders;
+
 public class TTAdNative {
     private final Context context;
 
@@ -15,7 +17,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < adSlot.adCount; i++) {
                 ads.add(new TTFeedAd(context, adSlot));
@@ -25,7 +27,7 @@ public class TTAdNative {
     }
 
     public void loadNativeAd(final AdSlot adSlot, final NativeAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<TTNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < adSlot.adCount; i++) {
                 ads.add(new TTNativeAd(context, adSlot));
@@ -35,7 +37,7 @@ public class TTAdNative {
     }
 
     public void loadDrawFeedAd(final AdSlot adSlot, final DrawFeedAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<TTDrawFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < adSlot.adCount; i++) {
                 ads.add(new TTDrawFeedAd(context, adSlot));
@@ -61,7 +63,7 @@ public class TTAdNative {
     }
 
     private void loadExpress(final AdSlot adSlot, final NativeExpressAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < adSlot.adCount; i++) {
                 ads.add(new TTNativeExpressAd(context, adSlot));
@@ -71,7 +73,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(final AdSlot adSlot, final RewardVideoAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -80,7 +82,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(adSlot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -90,7 +92,7 @@ public class TTAdNative {
 
     /** Loads and renders a splash; timeout (ms) is how long the app waits at most. */
     public void loadSplashAd(final AdSlot adSlot, final CSJSplashAdListener listener, int timeout) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             listener.onSplashLoadSuccess();
             listener.onSplashRenderSuccess(new CSJSplashAd(context, adSlot));
         });

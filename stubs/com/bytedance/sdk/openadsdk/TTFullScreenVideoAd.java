@@ -28,7 +28,7 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        StandInAds.showFullScreen(activity, () -> {
+        StandInAds.PLACEHOLDER.showFullScreen(activity, () -> {
             if (listener != null) {
                 listener.onAdVideoBarClick();
             }

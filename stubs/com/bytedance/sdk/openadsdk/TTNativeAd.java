@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class TTNativeAd {
     private final Context context;
     private final String codeId;
@@ -58,7 +60,7 @@ public class TTNativeAd {
     /** The ad's video view (the same on every call). */
     public View getAdView() {
         if (adView == null) {
-            adView = StandInAds.view(context, null);
+            adView = StandInAds.PLACEHOLDER.view(context, null);
         }
         return adView;
     }
@@ -77,7 +79,7 @@ public class TTNativeAd {
                 view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
             }
         }
-        StandInAds.onShown(container, () -> {
+        AdPlaceholders.whenAttached(container, () -> {
             if (!destroyed) {
                 listener.onAdShow(this);
             }

@@ -10,6 +10,8 @@ import android.view.View;
 
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot adSlot;
@@ -48,7 +50,7 @@ public class TTNativeExpressAd {
 
     /** Renders the template: reports the view and its size (dp) as asked by the slot. */
     public void render() {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             if (listener != null) {
                 listener.onRenderSuccess(getExpressAdView(), adSlot.expressWidth, adSlot.expressHeight);
             }
@@ -59,7 +61,7 @@ public class TTNativeExpressAd {
     public View getExpressAdView() {
         if (expressView == null) {
             final View[] view = new View[1];
-            view[0] = StandInAds.viewWithButton(context, () -> {
+            view[0] = StandInAds.PLACEHOLDER.viewWithButton(context, () -> {
                 if (listener != null) {
                     listener.onAdClicked(view[0], StandInAds.INTERACTION_TYPE_LANDING_PAGE);
                 }
@@ -69,7 +71,7 @@ public class TTNativeExpressAd {
                     dislikeCallback.onSelected(0, "Not interested", false);
                 }
             });
-            StandInAds.onShown(view[0], () -> {
+            AdPlaceholders.whenAttached(view[0], () -> {
                 if (listener != null) {
                     listener.onAdShow(view[0], StandInAds.INTERACTION_TYPE_LANDING_PAGE);
                 }
@@ -83,7 +85,7 @@ public class TTNativeExpressAd {
     public void showInteractionExpressAd(Activity activity) {
         final Dialog dialog = new Dialog(activity);
         final View[] view = new View[1];
-        view[0] = StandInAds.viewWithButton(activity, () -> {
+        view[0] = StandInAds.PLACEHOLDER.viewWithButton(activity, () -> {
             if (listener != null) {
                 listener.onAdClicked(view[0], StandInAds.INTERACTION_TYPE_LANDING_PAGE);
             }

@@ -37,7 +37,7 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        StandInAds.showFullScreen(activity, () -> {
+        StandInAds.PLACEHOLDER.showFullScreen(activity, () -> {
             if (listener != null) {
                 listener.onAdVideoBarClick();
             }

@@ -9,6 +9,8 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class KsDrawAd {
     private final AdTemplate adTemplate;
     private final Map<String, Object> mediaExtraInfo = StandInAds.mediaExtraInfo();
@@ -30,12 +32,12 @@ public class KsDrawAd {
     /** The ad's one view (the same on every call). */
     public View getDrawView(Context context) {
         if (drawView == null) {
-            drawView = StandInAds.view(context, () -> {
+            drawView = StandInAds.PLACEHOLDER.view(context, () -> {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
             });
-            StandInAds.onShown(drawView, () -> {
+            AdPlaceholders.whenAttached(drawView, () -> {
                 if (listener != null) {
                     listener.onAdShow();
                     listener.onVideoPlayStart();

@@ -9,6 +9,8 @@ import com.kwad.sdk.core.response.model.AdInfo;
 
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class KsFeedAd {
     private final AdInfo adInfo;
     private final Map<String, Object> mediaExtraInfo = StandInAds.mediaExtraInfo();
@@ -35,7 +37,7 @@ public class KsFeedAd {
     /** The ad's one view (the same on every call). */
     public View getFeedView(Context context) {
         if (feedView == null) {
-            feedView = StandInAds.viewWithButton(context, () -> {
+            feedView = StandInAds.PLACEHOLDER.viewWithButton(context, () -> {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -44,7 +46,7 @@ public class KsFeedAd {
                     listener.onDislikeClicked();
                 }
             });
-            StandInAds.onShown(feedView, () -> {
+            AdPlaceholders.whenAttached(feedView, () -> {
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -40,7 +40,7 @@ public class KsFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
         shown = true;
-        StandInAds.showFullScreen(activity, () -> {
+        StandInAds.PLACEHOLDER.showFullScreen(activity, () -> {
             if (listener != null) {
                 listener.onAdClicked();
             }

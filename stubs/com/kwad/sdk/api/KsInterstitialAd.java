@@ -26,7 +26,7 @@ public class KsInterstitialAd {
     }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        StandInAds.showFullScreen(activity, () -> {
+        StandInAds.PLACEHOLDER.showFullScreen(activity, () -> {
             if (listener != null) {
                 listener.onAdClicked();
             }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import standin.AdPlaceholders;
+
 public class KsLoadManager {
 
     /** A bid request token for the scene, for the server-to-server bidding. */
@@ -15,14 +17,14 @@ public class KsLoadManager {
     }
 
     public void loadSplashScreenAd(final KsScene scene, final SplashScreenAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             listener.onRequestResult(1);
             listener.onSplashScreenAdLoad(new KsSplashScreenAd(scene));
         });
     }
 
     public void loadConfigFeedAd(final KsScene scene, final FeedAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<KsFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < scene.adNum; i++) {
                 ads.add(new KsFeedAd(scene));
@@ -32,7 +34,7 @@ public class KsLoadManager {
     }
 
     public void loadDrawAd(final KsScene scene, final DrawAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<KsDrawAd> ads = new ArrayList<>();
             for (int i = 0; i < scene.adNum; i++) {
                 ads.add(new KsDrawAd(scene));
@@ -42,7 +44,7 @@ public class KsLoadManager {
     }
 
     public void loadNativeAd(final KsScene scene, final NativeAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<KsNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < scene.adNum; i++) {
                 ads.add(new KsNativeAd(scene));
@@ -52,7 +54,7 @@ public class KsLoadManager {
     }
 
     public void loadFullScreenVideoAd(final KsScene scene, final FullScreenVideoAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<KsFullScreenVideoAd> ads = new ArrayList<>();
             for (int i = 0; i < scene.adNum; i++) {
                 ads.add(new KsFullScreenVideoAd(scene));
@@ -63,7 +65,7 @@ public class KsLoadManager {
     }
 
     public void loadRewardVideoAd(final KsScene scene, final RewardVideoAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<KsRewardVideoAd> ads = new ArrayList<>();
             for (int i = 0; i < scene.adNum; i++) {
                 ads.add(new KsRewardVideoAd(scene));
@@ -74,7 +76,7 @@ public class KsLoadManager {
     }
 
     public void loadInterstitialAd(final KsScene scene, final InterstitialAdListener listener) {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             List<KsInterstitialAd> ads = new ArrayList<>();
             for (int i = 0; i < scene.adNum; i++) {
                 ads.add(new KsInterstitialAd(scene));

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class KsNativeAd {
     /** Interaction type: the ad opens a web page (1 would be an app download). */
     static final int INTERACTION_TYPE_H5 = 2;
@@ -58,7 +60,7 @@ public class KsNativeAd {
     }
 
     public View getVideoView(Context context, KSAdVideoPlayConfigImpl config) {
-        return StandInAds.view(context, null);
+        return StandInAds.PLACEHOLDER.view(context, null);
     }
 
     /** Clicks on the views go to listener.onAdClicked; the container's showing to onAdShow. */
@@ -68,7 +70,7 @@ public class KsNativeAd {
             view.setOnClickListener(v -> listener.onAdClicked(v, this));
         }
         if (container != null) {
-            StandInAds.onShown(container, () -> listener.onAdShow(this));
+            AdPlaceholders.whenAttached(container, () -> listener.onAdShow(this));
         }
     }
 

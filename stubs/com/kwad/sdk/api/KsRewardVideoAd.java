@@ -34,7 +34,7 @@ public class KsRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
         shown = true;
-        StandInAds.showFullScreen(activity, () -> {
+        StandInAds.PLACEHOLDER.showFullScreen(activity, () -> {
             if (listener != null) {
                 listener.onAdClicked();
             }

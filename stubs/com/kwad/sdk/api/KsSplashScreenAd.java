@@ -9,6 +9,8 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class KsSplashScreenAd {
     static final long SHOW_MILLIS = 5000;
 
@@ -25,15 +27,15 @@ public class KsSplashScreenAd {
 
     public View getView(Context context, final SplashScreenAdInteractionListener listener) {
         final boolean[] ended = {false};
-        View view = StandInAds.viewWithButton(context, listener::onAdClicked, "Skip", () -> {
+        View view = StandInAds.PLACEHOLDER.viewWithButton(context, listener::onAdClicked, "Skip", () -> {
             if (!ended[0]) {
                 ended[0] = true;
                 listener.onSkippedAd();
             }
         });
-        StandInAds.onShown(view, () -> {
+        AdPlaceholders.whenAttached(view, () -> {
             listener.onAdShowStart();
-            StandInAds.postDelayed(() -> {
+            AdPlaceholders.postDelayed(() -> {
                 if (!ended[0]) {
                     ended[0] = true;
                     listener.onAdShowEnd();

@@ -1,40 +1,22 @@
-// Stand-in helper for the Kuaishou ad SDK (not served by any registry): what its placeholder ads share
-// (the placeholder view, the full-screen placeholder, the ad info and request id of an answer).
+// Stand-in helper for the Kuaishou ad SDK (not served by any registry): what is Kuaishou's own in its placeholder
+// ads (their colour and text, the ad info and request id (llsid) of an answer); the views, the full-screen
+// placeholder and the main-thread answers are standin.AdPlaceholders'.
 package com.kwad.sdk.api;
-
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import standin.AdPlaceholders;
 
 final class StandInAds {
     static final int COLOR = 0xFFFF5000;
     static final String TEXT = "Kuaishou ad";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final AdPlaceholders PLACEHOLDER = new AdPlaceholders(COLOR, TEXT);
 
     private StandInAds() {
-    }
-
-    static void post(Runnable action) {
-        MAIN.post(action);
-    }
-
-    static void postDelayed(Runnable action, long delayMillis) {
-        MAIN.postDelayed(action, delayMillis);
     }
 
     /** The ad info of a placeholder ad answered for the scene. */
@@ -53,68 +35,6 @@ final class StandInAds {
 
     /** The extra info of one answer: its request id (llsid). */
     static Map<String, Object> mediaExtraInfo() {
-        Map<String, Object> info = new HashMap<>();
-        info.put("llsid", Math.abs(UUID.randomUUID().getMostSignificantBits()));
-        return info;
-    }
-
-    /** A solid-colour view with the text "Kuaishou ad"; a click on it runs onClick (if any). */
-    static TextView view(Context context, final Runnable onClick) {
-        TextView view = new TextView(context);
-        view.setBackgroundColor(COLOR);
-        view.setTextColor(Color.WHITE);
-        view.setGravity(Gravity.CENTER);
-        view.setText(TEXT);
-        view.setMinHeight(200);
-        if (onClick != null) {
-            view.setOnClickListener(v -> onClick.run());
-        }
-        return view;
-    }
-
-    /** The placeholder view with a small labelled button at its top right that runs onButton. */
-    static FrameLayout viewWithButton(Context context, Runnable onClick, String label, final Runnable onButton) {
-        FrameLayout frame = new FrameLayout(context);
-        frame.addView(view(context, onClick), new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        TextView button = new TextView(context);
-        button.setText(label);
-        button.setTextColor(Color.WHITE);
-        button.setPadding(24, 12, 24, 12);
-        button.setOnClickListener(v -> onButton.run());
-        frame.addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        return frame;
-    }
-
-    /** Runs onShown once the view is on screen (attached to a window), once. */
-    static void onShown(View view, final Runnable onShown) {
-        if (view.isAttachedToWindow()) {
-            onShown.run();
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                onShown.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
-    }
-
-    /**
-     * Shows the placeholder over the activity in a full-screen dialog: a click on the ad runs onClick, the
-     * close button (or back) closes it and runs onDismiss.
-     */
-    static Dialog showFullScreen(Activity activity, Runnable onClick, final Runnable onDismiss) {
-        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(viewWithButton(activity, onClick, "Close", dialog::dismiss));
-        dialog.setOnDismissListener(d -> onDismiss.run());
-        dialog.show();
-        return dialog;
+        return AdPlaceholders.requestIdInfo("llsid", Math.abs(UUID.randomUUID().getMostSignificantBits()));
     }
 }

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import com.sigmob.windad.StandInAds;
 import com.sigmob.windad.WindAdError;
 
+import standin.AdPlaceholders;
+
 public class WindSplashAD {
     private static final long SHOW_MILLIS = 5000;
 
@@ -26,7 +28,7 @@ public class WindSplashAD {
     }
 
     public void loadAd() {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             if (listener == null) {
                 return;
             }
@@ -56,7 +58,7 @@ public class WindSplashAD {
             }
             return;
         }
-        FrameLayout view = StandInAds.dress(new FrameLayout(container.getContext()), v -> {
+        FrameLayout view = StandInAds.PLACEHOLDER.dress(new FrameLayout(container.getContext()), v -> {
             if (listener != null) {
                 listener.onSplashAdClick(placementId);
             }
@@ -72,7 +74,7 @@ public class WindSplashAD {
         if (listener != null) {
             listener.onSplashAdShow(placementId);
         }
-        StandInAds.postDelayed(() -> {
+        AdPlaceholders.postDelayed(() -> {
             if (shownView == view) {
                 close();
             }

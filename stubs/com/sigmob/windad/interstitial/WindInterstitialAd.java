@@ -11,6 +11,8 @@ import com.sigmob.windad.WindAdError;
 
 import java.util.HashMap;
 
+import standin.AdPlaceholders;
+
 public class WindInterstitialAd {
     private final String placementId;
     private WindInterstitialAdListener listener;
@@ -26,7 +28,7 @@ public class WindInterstitialAd {
     }
 
     public void loadAd() {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             if (listener == null) {
                 return;
             }
@@ -55,7 +57,7 @@ public class WindInterstitialAd {
         Activity activity = ActivityUtils.getTopActivity();
         if (!isReady() || activity == null) {
             WindAdError error = new WindAdError(StandInAds.NOT_READY, isReady() ? "no activity to show on" : "ad not ready");
-            StandInAds.post(() -> {
+            AdPlaceholders.post(() -> {
                 if (listener != null) {
                     listener.onInterstitialAdPlayError(error, placementId);
                 }
@@ -63,7 +65,7 @@ public class WindInterstitialAd {
             return;
         }
         shown = true;
-        StandInAds.showFullScreen(activity, v -> {
+        StandInAds.PLACEHOLDER.showDialog(activity, true, v -> {
             if (listener != null) {
                 listener.onInterstitialAdClicked(placementId);
             }

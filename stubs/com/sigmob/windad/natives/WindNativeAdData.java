@@ -14,6 +14,8 @@ import com.sigmob.windad.WindAdError;
 
 import java.util.List;
 
+import standin.AdPlaceholders;
+
 public class WindNativeAdData {
     // image ad (1 would be a video)
     private static final int PATTERN_IMAGE = 2;
@@ -50,7 +52,7 @@ public class WindNativeAdData {
         eventListener = listener;
         setClick(clickViews);
         setClick(creativeViews);
-        StandInAds.onShown(container, () -> {
+        AdPlaceholders.afterAttached(container, () -> {
             if (!exposed && eventListener != null) {
                 exposed = true;
                 eventListener.onAdExposed();
@@ -81,7 +83,7 @@ public class WindNativeAdData {
 
     // the placeholder is no video: the media view shows the placeholder, which counts as loaded
     public void bindMediaView(ViewGroup mediaLayout, NativeADMediaListener mediaListener) {
-        mediaLayout.addView(StandInAds.dress(new FrameLayout(mediaLayout.getContext()), v -> {
+        mediaLayout.addView(StandInAds.PLACEHOLDER.dress(new FrameLayout(mediaLayout.getContext()), v -> {
             if (eventListener != null) {
                 eventListener.onAdClicked();
             }

@@ -8,6 +8,8 @@ import com.sigmob.windad.WindAdError;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdPlaceholders;
+
 public class WindNativeUnifiedAd {
     private final String placementId;
     private WindNativeAdLoadListener listener;
@@ -21,7 +23,7 @@ public class WindNativeUnifiedAd {
     }
 
     public void loadAd() {
-        StandInAds.post(() -> {
+        AdPlaceholders.post(() -> {
             if (listener == null) {
                 return;
             }

@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdPlaceholders;
+
 public class BaiduNativeManager {
     private final Context context;
     private final String adPlaceId;
@@ -28,7 +30,7 @@ public class BaiduNativeManager {
 
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
         StandIn.logLoad(adPlaceId, appSid, parameters);
-        StandIn.post(() -> {
+        AdPlaceholders.post(() -> {
             if (StandIn.noAd(adPlaceId)) {
                 listener.onNoAd(StandIn.NO_AD, StandIn.NO_AD_MSG);
                 return;
@@ -41,7 +43,7 @@ public class BaiduNativeManager {
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
         StandIn.logLoad(adPlaceId, appSid, parameters);
-        StandIn.post(() -> {
+        AdPlaceholders.post(() -> {
             if (StandIn.noAd(adPlaceId)) {
                 listener.onNoAd(StandIn.NO_AD, StandIn.NO_AD_MSG);
                 return;

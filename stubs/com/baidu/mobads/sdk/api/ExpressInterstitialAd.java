@@ -7,6 +7,8 @@ import android.content.Context;
 
 import java.util.HashMap;
 
+import standin.AdPlaceholders;
+
 public class ExpressInterstitialAd {
     private final String adPlaceId;
     private ExpressInterstitialListener listener;
@@ -33,7 +35,7 @@ public class ExpressInterstitialAd {
 
     public void load() {
         StandIn.logLoad(adPlaceId, appSid, parameters);
-        StandIn.post(() -> {
+        AdPlaceholders.post(() -> {
             if (StandIn.noAd(adPlaceId)) {
                 listener.onNoAd(StandIn.NO_AD, StandIn.NO_AD_MSG);
                 return;
@@ -51,10 +53,10 @@ public class ExpressInterstitialAd {
 
     public void show(Activity activity) {
         if (!loaded) {
-            StandIn.post(listener::onADExposureFailed);
+            AdPlaceholders.post(listener::onADExposureFailed);
             return;
         }
-        StandIn.showDialog(activity, false, v -> listener.onAdClick(), listener::onAdClose);
+        StandIn.PLACEHOLDER.showDialog(activity, false, v -> listener.onAdClick(), listener::onAdClose);
         listener.onADExposed();
     }
 

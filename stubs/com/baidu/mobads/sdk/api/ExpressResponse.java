@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
+import standin.AdPlaceholders;
+
 public class ExpressResponse {
     // the stand-in's feed style (41 would be the narrow one)
     private static final int STYLE_FEED = 1;
@@ -33,13 +35,13 @@ public class ExpressResponse {
     }
 
     public void render() {
-        StandIn.post(() -> {
-            adView = StandIn.dress(new FrameLayout(context), v -> {
+        AdPlaceholders.post(() -> {
+            adView = StandIn.PLACEHOLDER.dress(new FrameLayout(context), v -> {
                 if (listener != null) {
                     listener.onAdClick();
                 }
             }, null);
-            StandIn.whenAttached(adView, () -> {
+            AdPlaceholders.afterAttached(adView, () -> {
                 if (!exposed && listener != null) {
                     exposed = true;
                     listener.onAdExposed();

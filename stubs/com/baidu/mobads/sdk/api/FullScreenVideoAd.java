@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
 
+import standin.AdPlaceholders;
+
 public class FullScreenVideoAd {
     private final Context context;
     private final String adPlaceId;
@@ -35,7 +37,7 @@ public class FullScreenVideoAd {
 
     public void load() {
         StandIn.logLoad(adPlaceId, appSid, parameters);
-        StandIn.post(() -> {
+        AdPlaceholders.post(() -> {
             if (StandIn.noAd(adPlaceId)) {
                 listener.onAdFailed(StandIn.NO_AD_MSG);
                 return;
@@ -50,10 +52,10 @@ public class FullScreenVideoAd {
     public void show() {
         Activity activity = context instanceof Activity ? (Activity) context : ActivityUtils.getTopActivity();
         if (!loaded || activity == null) {
-            StandIn.post(() -> listener.onAdFailed(loaded ? "no activity to show on" : "ad not loaded"));
+            AdPlaceholders.post(() -> listener.onAdFailed(loaded ? "no activity to show on" : "ad not loaded"));
             return;
         }
-        StandIn.showDialog(activity, true, v -> listener.onAdClick(), () -> listener.onAdClose(1f));
+        StandIn.PLACEHOLDER.showDialog(activity, true, v -> listener.onAdClick(), () -> listener.onAdClose(1f));
         listener.onAdShow();
         listener.playCompletion();
     }

@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
 
+import standin.AdPlaceholders;
+
 public class RewardVideoAd {
     private final Context context;
     private final String adPlaceId;
@@ -53,7 +55,7 @@ public class RewardVideoAd {
 
     public void load() {
         StandIn.logLoad(adPlaceId, appSid, parameters);
-        StandIn.post(() -> {
+        AdPlaceholders.post(() -> {
             if (StandIn.noAd(adPlaceId)) {
                 listener.onAdFailed(StandIn.NO_AD_MSG);
                 return;
@@ -68,10 +70,10 @@ public class RewardVideoAd {
     public void show() {
         Activity activity = context instanceof Activity ? (Activity) context : ActivityUtils.getTopActivity();
         if (!loaded || activity == null) {
-            StandIn.post(() -> listener.onAdFailed(loaded ? "no activity to show on" : "ad not loaded"));
+            AdPlaceholders.post(() -> listener.onAdFailed(loaded ? "no activity to show on" : "ad not loaded"));
             return;
         }
-        StandIn.showDialog(activity, true, v -> listener.onAdClick(), () -> listener.onAdClose(1f));
+        StandIn.PLACEHOLDER.showDialog(activity, true, v -> listener.onAdClick(), () -> listener.onAdClose(1f));
         listener.onAdShow();
         listener.playCompletion();
         Log.i(StandIn.TAG, adPlaceId + " reward for user " + userId + ", extra " + extraInfo);

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
+import standin.AdPlaceholders;
+
 public class SplashAd {
     private static final long SHOW_MILLIS = 5000;
 
@@ -30,7 +32,7 @@ public class SplashAd {
 
     public void load() {
         StandIn.logLoad(adPlaceId, appSid, parameters);
-        StandIn.post(() -> {
+        AdPlaceholders.post(() -> {
             if (StandIn.noAd(adPlaceId)) {
                 listener.onAdFailed(StandIn.NO_AD_MSG);
                 return;
@@ -42,11 +44,11 @@ public class SplashAd {
     }
 
     public void show(ViewGroup container) {
-        shownView = StandIn.dress(new FrameLayout(container.getContext()), v -> listener.onAdClick(), v -> dismiss());
+        shownView = StandIn.PLACEHOLDER.dress(new FrameLayout(container.getContext()), v -> listener.onAdClick(), v -> dismiss());
         container.addView(shownView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onAdPresent();
         FrameLayout shown = shownView;
-        StandIn.postDelayed(() -> {
+        AdPlaceholders.postDelayed(() -> {
             if (shownView == shown) {
                 dismiss();
             }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import standin.AdPlaceholders;
+
 public class XAdNativeResponse implements NativeResponse {
     // the stand-in's image style (37 would be a video)
     private static final int STYLE_IMAGE = 1;
@@ -111,7 +113,7 @@ public class XAdNativeResponse implements NativeResponse {
             if (mark != null) {
                 group.removeView(mark);
             }
-            mark = StandIn.dress(new FrameLayout(group.getContext()), v -> click(), null);
+            mark = StandIn.PLACEHOLDER.dress(new FrameLayout(group.getContext()), v -> click(), null);
             mark.setTag(MARK_TAG);
             group.addView(mark, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
         }
@@ -120,7 +122,7 @@ public class XAdNativeResponse implements NativeResponse {
                 view.setOnClickListener(v -> click());
             }
         }
-        StandIn.whenAttached(container, this::expose);
+        AdPlaceholders.afterAttached(container, this::expose);
     }
 
     @Override
@@ -130,7 +132,7 @@ public class XAdNativeResponse implements NativeResponse {
 
     // the image ad has no video to fetch: its material is ready at once
     public void preloadVideoMaterial() {
-        StandIn.post(loadListener::onVideoDownloadSuccess);
+        AdPlaceholders.post(loadListener::onVideoDownloadSuccess);
     }
 
     private void expose() {

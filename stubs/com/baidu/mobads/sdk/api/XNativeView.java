@@ -39,7 +39,7 @@ public class XNativeView extends FrameLayout {
     // the placeholder has no video, so no progress bar is drawn
     public void render() {
         removeAllViews();
-        StandIn.dress(this, v -> {
+        StandIn.PLACEHOLDER.dress(this, v -> {
             if (nativeItem instanceof XAdNativeResponse) {
                 ((XAdNativeResponse) nativeItem).click();
             }

@@ -12,6 +12,8 @@ import com.qq.e.comm.util.StandInAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class UnifiedBannerView extends FrameLayout {
     private final String posId;
     private UnifiedBannerADListener listener;
@@ -35,7 +37,7 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public void loadAD() {
-        StandInAd.post(() -> {
+        AdPlaceholders.post(() -> {
             if (listener == null) {
                 return;
             }
@@ -47,7 +49,7 @@ public class UnifiedBannerView extends FrameLayout {
             ecpm = StandInAd.ecpm();
             extraInfo = StandInAd.extraInfo();
             if (getChildCount() == 0) {
-                StandInAd.dress(this, v -> {
+                StandInAd.PLACEHOLDER.dress(this, v -> {
                     if (this.listener != null) {
                         this.listener.onADClicked();
                     }

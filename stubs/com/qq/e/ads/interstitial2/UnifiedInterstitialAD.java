@@ -12,6 +12,8 @@ import com.qq.e.comm.util.StandInAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class UnifiedInterstitialAD {
     private final String posId;
     private UnifiedInterstitialADListener listener;
@@ -47,7 +49,7 @@ public class UnifiedInterstitialAD {
     }
 
     private void load(boolean fullScreen) {
-        StandInAd.post(() -> {
+        AdPlaceholders.post(() -> {
             if (listener == null) {
                 return;
             }
@@ -78,7 +80,7 @@ public class UnifiedInterstitialAD {
         if (listener == null) {
             return;
         }
-        StandInAd.showDialog(activity, fullScreen, v -> {
+        StandInAd.PLACEHOLDER.showDialog(activity, fullScreen, v -> {
             if (listener != null) {
                 listener.onADClicked();
             }

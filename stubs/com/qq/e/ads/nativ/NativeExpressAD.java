@@ -10,6 +10,8 @@ import com.qq.e.comm.util.StandInAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdPlaceholders;
+
 public class NativeExpressAD {
     private final Context context;
     private final ADSize adSize;
@@ -34,7 +36,7 @@ public class NativeExpressAD {
     }
 
     public void loadAD(int count) {
-        StandInAd.post(() -> {
+        AdPlaceholders.post(() -> {
             AdError error = StandInAd.noAd(posId);
             if (error != null) {
                 listener.onNoAD(error);

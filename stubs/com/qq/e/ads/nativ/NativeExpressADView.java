@@ -48,7 +48,7 @@ public class NativeExpressADView extends FrameLayout {
     // draws the placeholder at the width asked for (dp) and answers onRenderSuccess
     public void render() {
         if (getChildCount() == 0) {
-            StandInAd.dress(this, v -> {
+            StandInAd.PLACEHOLDER.dress(this, v -> {
                 if (listener != null) {
                     listener.onADClicked(this);
                 }

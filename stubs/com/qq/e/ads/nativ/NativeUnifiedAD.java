@@ -9,6 +9,8 @@ import com.qq.e.comm.util.StandInAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdPlaceholders;
+
 public class NativeUnifiedAD {
     private final String posId;
     private final NativeADUnifiedListener listener;
@@ -24,7 +26,7 @@ public class NativeUnifiedAD {
     }
 
     public void loadData(int count) {
-        StandInAd.post(() -> {
+        AdPlaceholders.post(() -> {
             AdError error = StandInAd.noAd(posId);
             if (error != null) {
                 listener.onNoAD(error);

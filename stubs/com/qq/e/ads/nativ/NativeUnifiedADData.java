@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class NativeUnifiedADData {
     // AdPatternType.NATIVE_2IMAGE_2TEXT: image and text, no video
     private static final int PATTERN_IMAGE = 1;
@@ -73,7 +75,7 @@ public class NativeUnifiedADData {
         if (mark != null) {
             container.removeView(mark);
         }
-        mark = StandInAd.dress(new FrameLayout(context), v -> click(), null);
+        mark = StandInAd.PLACEHOLDER.dress(new FrameLayout(context), v -> click(), null);
         mark.setTag(MARK_TAG);
         container.addView(mark, params);
         if (clickViews != null) {
@@ -81,21 +83,7 @@ public class NativeUnifiedADData {
                 view.setOnClickListener(v -> click());
             }
         }
-        if (container.isAttachedToWindow()) {
-            StandInAd.post(this::expose);
-        } else {
-            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    v.removeOnAttachStateChangeListener(this);
-                    expose();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
-        }
+        AdPlaceholders.afterAttached(container, this::expose);
     }
 
     private void expose() {
@@ -117,7 +105,7 @@ public class NativeUnifiedADData {
 
     // the placeholder is not a video: the media view only shows the mark
     public void bindMediaView(MediaView mediaView, VideoOption videoOption, NativeADMediaListener mediaListener) {
-        mediaView.addView(StandInAd.dress(new FrameLayout(mediaView.getContext()), v -> click(), null));
+        mediaView.addView(StandInAd.PLACEHOLDER.dress(new FrameLayout(mediaView.getContext()), v -> click(), null));
     }
 
     // nothing paused, nothing to resume

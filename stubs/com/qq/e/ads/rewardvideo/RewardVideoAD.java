@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import standin.AdPlaceholders;
+
 public class RewardVideoAD {
     private final Context context;
     private final String posId;
@@ -43,7 +45,7 @@ public class RewardVideoAD {
     }
 
     public void loadAD() {
-        StandInAd.post(() -> {
+        AdPlaceholders.post(() -> {
             AdError error = StandInAd.noAd(posId);
             if (error != null) {
                 listener.onError(error);
@@ -61,10 +63,10 @@ public class RewardVideoAD {
         shown = true;
         Activity activity = context instanceof Activity ? (Activity) context : ActivityUtils.getTopActivity();
         if (!loaded || activity == null) {
-            StandInAd.post(() -> listener.onError(new AdError(4014, loaded ? "no activity to show on" : "ad not loaded")));
+            AdPlaceholders.post(() -> listener.onError(new AdError(4014, loaded ? "no activity to show on" : "ad not loaded")));
             return;
         }
-        StandInAd.showDialog(activity, true, v -> listener.onADClick(), listener::onADClose);
+        StandInAd.PLACEHOLDER.showDialog(activity, true, v -> listener.onADClick(), listener::onADClose);
         listener.onADShow();
         listener.onADExpose();
         listener.onVideoComplete();

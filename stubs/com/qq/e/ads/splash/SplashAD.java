@@ -12,6 +12,8 @@ import com.qq.e.comm.util.StandInAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.AdPlaceholders;
+
 public class SplashAD {
     private static final long SHOW_MILLIS = 5000;
     private static final long EXPIRE_MILLIS = 30 * 60 * 1000;
@@ -33,7 +35,7 @@ public class SplashAD {
     }
 
     public void fetchAdOnly() {
-        StandInAd.post(() -> {
+        AdPlaceholders.post(() -> {
             AdError error = StandInAd.noAd(posId);
             if (error != null) {
                 listener.onNoAD(error);
@@ -46,7 +48,7 @@ public class SplashAD {
     }
 
     public void showAd(ViewGroup container) {
-        shownView = StandInAd.dress(new FrameLayout(container.getContext()), v -> listener.onADClicked(), v -> dismiss());
+        shownView = StandInAd.PLACEHOLDER.dress(new FrameLayout(container.getContext()), v -> listener.onADClicked(), v -> dismiss());
         container.addView(shownView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onADPresent();
         listener.onADExposure();
@@ -61,7 +63,7 @@ public class SplashAD {
             dismiss();
             return;
         }
-        StandInAd.postDelayed(() -> {
+        AdPlaceholders.postDelayed(() -> {
             if (shownView != null) {
                 listener.onADTick(remaining - 1000);
                 tick(remaining - 1000);
