@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.android.volley.Request;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.base.net.NetRequest;
 
@@ -74,9 +72,9 @@ public class DeviceActivateManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Volley.newRequestQueue(context).add(new JsonObjectRequest(Request.Method.POST,
-                AdCoreHelper.getHost() + "api/device/activate", body,
-                response -> {
+        NetRequest.requestBuilder(context).url(AdCoreHelper.getHost() + "api/device/activate")
+                .json(body).method(Request.Method.POST)
+                .success(response -> {
                     DeviceActivateBean bean = DeviceActivateBean.fromJson(response);
                     if (bean.code == 200) {
                         if (getActivateTime() == 0) {
@@ -88,14 +86,15 @@ public class DeviceActivateManager {
                     if (callback != null) {
                         callback.onResult(bean);
                     }
-                },
-                error -> {
+                })
+                .fail(error -> {
                     if (callback != null) {
                         DeviceActivateBean bean = new DeviceActivateBean();
                         bean.code = error.networkResponse != null ? error.networkResponse.statusCode : -1;
                         callback.onResult(bean);
                     }
-                }));
+                })
+                .build().request();
     }
 
     private static SharedPreferences prefs(Context context) {
