@@ -64,7 +64,7 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
                     List<KuaiShouS2SBiddingBean.AdBids> adBids = originResponse.getAdBidsList();
                     if (!adBids.isEmpty()) {
                         KuaiShouS2SBiddingBean.AdBids adBids1 = adBids.get(0);
-                        if (adBids1.getEcpm() > 0) {
+                        if (!TextUtils.isEmpty(String.valueOf(adBids1.getBidEcpm()))) {
                             String winNoticeUrl = adBids1.getWinNoticeUrl();
                             long bidEcpm = adBids1.getEcpm();
                             if (!TextUtils.isEmpty(winNoticeUrl)) {
