@@ -3,7 +3,8 @@
 // deleteOauth. Answers come on the main thread, as the SDK's do once the user is back in the app.
 // A share opens the platform's app (ACTION_SEND to its package, for a result) when it is installed, and answers
 // as the user comes back: onResult when the platform answers RESULT_OK, onCancel otherwise (onActivityResult);
-// onError when no platform was chosen or its app is not installed.
+// onError when its app is not installed; every answer names the platform the share was given. A share with
+// no platform is not made and not answered.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -53,7 +54,6 @@ public class UMShareAPI {
     public void doShare(Activity activity, ShareAction action, UMShareListener listener) {
         SHARE_MEDIA platform = action.getPlatform();
         if (platform == null) {
-            mainHandler.post(() -> listener.onError(null, new Throwable("no platform chosen")));
             return;
         }
         if (!isInstall(activity, platform)) {

@@ -110,9 +110,6 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                 ToastUtils.makeText(this, StringDecoder.decode(new byte[]{  }, new byte[]{  }));
             }
         }
-        if (action.getPlatform() == null) {SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            return;
-        }
         action.setShareContent(shareContent);
         loadContent(shareContent);
         try {
