@@ -6,10 +6,9 @@ import android.text.InputType;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.syvetor.vipgift.StringDecoder;
-
 /**
- * Asks for the debug password; the right one runs the given action.
+ * Asks for the debug password (the setting "vipgift.debug.password"; without it none passes); the right one
+ * runs the given action.
  */
 public class PasswordDialog {
     private final AlertDialog dialog;
@@ -21,7 +20,7 @@ public class PasswordDialog {
                 .setTitle("Password")
                 .setView(input)
                 .setPositiveButton("OK", (d, which) -> {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(input.getText().toString())) {
+                    if (input.getText().toString().equals(System.getProperty("vipgift.debug.password"))) {
                         onPassed.run();
                     } else {
                         Toast.makeText(activity, "Wrong password", Toast.LENGTH_SHORT).show();

@@ -2,22 +2,18 @@ package com.telmeno.core.encode;
 
 import android.util.Base64;
 
-import com.syvetor.vipgift.StringDecoder;
-
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * AES (ECB, PKCS5) with the SDK's key, Base64 out.
+ * AES (ECB, PKCS5) with the SDK's key (the setting "telmeno.aes.key"), Base64 out.
  */
 public class AESUtils {
-    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-
     public static String encrypt(String data) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(System.getProperty("telmeno.aes.key", "").getBytes(StandardCharsets.UTF_8), "AES"));
         return Base64.encodeToString(cipher.doFinal(data.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
     }
 }
