@@ -8,14 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Pair;
 
 import com.syvetor.business.pay.AppWXPayBean;
 import com.syvetor.business.pay.WxPayUtils;
+import com.syvetor.business.pay.wxpay.WxPayManager;
 import com.syvetor.business.scenead.SenceAdLaunchActivity;
 import com.syvetor.business.share.ShareActivity;
+import com.syvetor.main.MainActivity;
 import com.syvetor.vipgift.ARouterRoutes;
+import com.syvetor.vipgift.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
@@ -24,12 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Sharing through the share sheet (Umeng stand-in), the scene-ad launch and paying through the WeChat SDK.
+ * Sharing through the share sheet (Umeng stand-in), the scene-ad launch and paying through the WeChat SDK, with
+ * WeChat's answer to a payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest extends TestServer {
@@ -62,14 +72,15 @@ public class ShareJobsTest extends TestServer {
     }
 
     @Test
-    public void aSceneAdLaunchHandsItsDataToTheActionChain() {
+    public void aSceneAdLaunchAskingForTheAppStartsMainActivity() {
         ARouterRoutes.register();
+        // its type and param are read under the same hidden (empty) key, and the reward-free flag under another
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SenceAdLaunchActivity.class)
-                .putExtra("", "{\"command\":\"open\"}");
+                .putExtra("", "{\"\":true}");
         SenceAdLaunchActivity activity = Robolectric.buildActivity(SenceAdLaunchActivity.class, intent).setup().get();
-        // every handler compares its command with a hidden value: none opens a page
         assertTrue(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
@@ -79,5 +90,35 @@ public class ShareJobsTest extends TestServer {
         WxPayUtils.startWxPay(activity, new AppWXPayBean(), result::set);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, (int) result.get().first);
+    }
+
+    @Test
+    public void weChatsPayAnswerReachesThePayCallbackAndMainActivity() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(List.of(0, 0), answerPay(BaseResp.ErrCode.ERR_OK));
+        assertEquals(List.of(1, 1), answerPay(BaseResp.ErrCode.ERR_USER_CANCEL));
+    }
+
+    /** Starts WXPayEntryActivity as WeChat does with a PayResp; answers the status the callback and MainActivity got. */
+    private static List<Integer> answerPay(int errCode) {
+        AtomicReference<Pair<Integer, String>> result = new AtomicReference<>();
+        WxPayManager.getInstance().setPayCallback(result::set);
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        ShadowLog.clear();
+        WXPayEntryActivity activity = Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertNull("the callback is cleared", WxPayManager.getInstance().getPayCallback());
+        String logged = ShadowLog.getLogsForTag("MainActivity").get(0).msg;
+        return List.of(result.get().first, Integer.parseInt(logged.split(" ")[2]));
     }
 }
