@@ -29,7 +29,10 @@ public class StandInServer {
     /** device id + "/" + coin key -> coins, and -> withdraw records */
     private final Map<String, Integer> coins = new HashMap<>();
     private final Map<String, JSONArray> withdrawals = new HashMap<>();
-    /** the ad positions the server knows: position id -> its sources, tried in order */
+    /**
+     * the ad positions the server knows: position id -> its sources, tried in order (adPositionType: the kind,
+     * 1 feed, 2 interaction, 3 reward video, 4 full-screen video, 5 splash; property 5: a source that bids first)
+     */
     private static final String AD_POSITIONS = "{"
             + "\"1\":[{\"sourceType\":\"GDT\",\"appId\":\"1110000001\",\"adId\":\"9000000001\",\"adType\":6,"
             + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.5,\"property\":0,\"mutedConfig\":0,\"useIcon\":false},"
@@ -38,7 +41,19 @@ public class StandInServer {
             + "{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000001\",\"adType\":10,"
             + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.0,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
             + "\"2\":[{\"sourceType\":\"GDT\",\"appId\":\"1110000001\",\"adId\":\"9000000002\",\"adType\":7,"
-            + "\"adPositionType\":1,\"adStyle\":0,\"ecpm\":0.8,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}]}";
+            + "\"adPositionType\":1,\"adStyle\":0,\"ecpm\":0.8,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
+            + "\"3\":[{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000003\",\"adType\":7,"
+            + "\"adPositionType\":1,\"adStyle\":0,\"ecpm\":0.6,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
+            + "\"4\":[{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000004\",\"adType\":3,"
+            + "\"adPositionType\":2,\"adStyle\":0,\"ecpm\":0.7,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
+            + "\"5\":[{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000005\",\"adType\":11,"
+            + "\"adPositionType\":4,\"adStyle\":0,\"ecpm\":0.9,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
+            + "\"6\":[{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000006\",\"adType\":5,"
+            + "\"adPositionType\":5,\"adStyle\":0,\"ecpm\":0.5,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}],"
+            + "\"7\":[{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000007\",\"adType\":10,"
+            + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.1,\"property\":5,\"mutedConfig\":0,\"useIcon\":false},"
+            + "{\"sourceType\":\"CSJ\",\"appId\":\"5100001\",\"adId\":\"950000001\",\"adType\":10,"
+            + "\"adPositionType\":3,\"adStyle\":0,\"ecpm\":1.0,\"property\":0,\"mutedConfig\":0,\"useIcon\":false}]}";
     /** ad errors, stat batches and revenue values the SDK reported */
     private final JSONArray adErrors = new JSONArray();
     private final JSONArray statBatches = new JSONArray();
