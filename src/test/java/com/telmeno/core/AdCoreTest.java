@@ -15,6 +15,7 @@ import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.sigmobcore.SigmobSource;
 
@@ -25,9 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import unnamed.BaiduRewardVideoSource;
 import unnamed.BannerAdWorker;
@@ -98,6 +102,47 @@ public class AdCoreTest extends TestServer {
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("closed"));
+    }
+
+    @Test
+    public void eachKindsPositionLoadsAndShowsItsAd() throws Exception {
+        // positions 3-6: one CSJ source each, of ad type 7 (express feed), 3 (express interstitial),
+        // 11 (full-screen video) and 5 (splash); a feed or splash shows in the container, the others over it
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        Map<String, AdSourceType> kinds = new TreeMap<>(Map.of("3", AdSourceType.FEED, "4", AdSourceType.INTERACTION,
+                "5", AdSourceType.FULL_VIDEO, "6", AdSourceType.SPLASH));
+        for (Map.Entry<String, AdSourceType> position : kinds.entrySet()) {
+            events.clear();
+            container.removeAllViews();
+            ShadowDialog.reset();
+            AdWorkerParams params = new AdWorkerParams();
+            params.setBannerContainer(container);
+            AdWorker worker = new AdWorker(activity, new SceneAdRequest(position.getKey()), params, listener);
+            worker.z();
+            runMainLooperUntil("loaded");
+            worker.a(activity);
+            runMainLooperUntil("showed");
+            assertEquals(position.getValue(), worker.S().b());
+            assertEquals(position.toString(), List.of("loaded", "showed"), events.subList(0, 2));
+            boolean inContainer = position.getValue() == AdSourceType.FEED || position.getValue() == AdSourceType.SPLASH;
+            assertEquals(position.toString(), inContainer, container.getChildCount() > 0);
+            assertEquals(position.toString(), !inContainer, ShadowDialog.getLatestDialog() != null);
+        }
+    }
+
+    @Test
+    public void aRefusedBidHandsOverToTheNextSource() throws Exception {
+        // position 7: a CSJ source that bids first (property 5), then a CSJ source without a bid. The bid goes to
+        // the hidden (empty) path, which alone would be a 404, with the SDK's header under a hidden (empty) name
+        // (ProtoRequest.java:254), which the server refuses: 400
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest("7"), new AdWorkerParams(), listener);
+        worker.z();
+        runMainLooperUntil("loaded");
+        String refusal = "Unexpected response code 400 for " + TestServer.get().baseUrl();
+        assertTrue(ShadowLog.getLogsForTag("Volley").stream().anyMatch(item -> item.msg.endsWith(refusal)));
+        assertEquals(List.of("loaded"), events);
+        assertEquals("950000001", worker.L().getPositionId());
     }
 
     @Test
