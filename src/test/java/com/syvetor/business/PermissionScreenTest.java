@@ -2,15 +2,13 @@ package com.syvetor.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.syvetor.business.permission.MustCheckPermissionActivity;
+import com.syvetor.business.statistics.StatisticsReporter2;
 
 import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
@@ -19,33 +17,50 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The permission screen. Its permission lists are hidden (empty), so the system reports them as held and
  * LaunchActivity does not need the screen; the screen itself stops where it styles its hidden (empty)
- * statement text (MustCheckPermissionActivity.java:54). A refusal in the last 24 h skips the screen.
+ * statement text (MustCheckPermissionActivity.java:54). A refusal in the last 24 h skips the screen, and in a fresh
+ * process the skip stops where it reports its stage (AppSettings.java:181).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionScreenTest extends TestServer {
+
+    /** The stop's frames, as "File.java:line", innermost first. */
+    private static List<String> frames(Throwable stop) {
+        return Arrays.stream(stop.getStackTrace()).map(e -> e.getFileName() + ":" + e.getLineNumber())
+                .collect(Collectors.toList());
+    }
 
     @Test
     public void heldPermissionsNeedNoScreen() {
         assertFalse(MustCheckPermissionActivity.needRequestPermission(RuntimeEnvironment.getApplication()));
         IndexOutOfBoundsException stop = assertThrows(IndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(MustCheckPermissionActivity.class).setup());
-        assertTrue(Arrays.stream(stop.getStackTrace())
-                .anyMatch(e -> e.getClassName().equals(MustCheckPermissionActivity.class.getName())));
+        assertTrue(frames(stop).contains("MustCheckPermissionActivity.java:54"));
     }
 
     @Test
-    public void aRefusalWithinADaySkipsTheScreen() {
+    public void aRefusalWithinADayStopsWhereItSkipsTheScreen() throws Exception {
+        // a fresh process: StatisticsReporter2 has not yet read the flag it keeps for the process
+        Field cachedFlag = StatisticsReporter2.class.getDeclaredField("cachedFlag");
+        cachedFlag.setAccessible(true);
+        cachedFlag.set(null, null);
         // the refusal time is kept in the settings under a hidden key
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putLong("", System.currentTimeMillis() - 60 * 60 * 1000L).commit();
-        Activity activity = Robolectric.buildActivity(MustCheckPermissionActivity.class).setup().get();
-        assertNull(activity.findViewById(R.id.permission_storage));
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        // the screen skips (finish at :49), and finishing reports its stage, whose version flag is read as a
+        // string under the same hidden key
+        ClassCastException stop = assertThrows(ClassCastException.class,
+                () -> Robolectric.buildActivity(MustCheckPermissionActivity.class).setup());
+        List<String> frames = frames(stop);
+        int at = frames.indexOf("AppSettings.java:181");
+        assertEquals(Arrays.asList("AppSettings.java:181", "StatisticsReporter2.java:261"), frames.subList(at, at + 2));
+        assertTrue(frames.contains("MustCheckPermissionActivity.java:49"));
     }
 }
