@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,8 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.syvetor.business.router.account.alipay.AlipayAuthBean;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.vipgift.TestServer;
 import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.support.api.LoginCallback;
@@ -30,10 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 /**
  * The account group's jobs, started where the program starts them (the services' provider paths are hidden,
@@ -62,6 +66,12 @@ public class AccountJobsTest extends TestServer {
         }
     }
 
+    /** Where a call came from, as "File.java:line", innermost first. */
+    private static List<String> frames(Throwable where) {
+        return Arrays.stream(where.getStackTrace()).map(e -> e.getFileName() + ":" + e.getLineNumber())
+                .collect(Collectors.toList());
+    }
+
     private static <T extends View> List<T> views(View root, Class<T> type, List<T> found) {
         if (type.isInstance(root)) {
             found.add(type.cast(root));
@@ -73,6 +83,16 @@ public class AccountJobsTest extends TestServer {
         return found;
     }
 
+    /** The server's refusal: HTTP 400 and its answer (CommonResp has no accessors: its fields are read here). */
+    private static void assertRefusedForTheCoins(CommonResp refused) throws Exception {
+        Field code = CommonResp.class.getDeclaredField("code");
+        Field msg = CommonResp.class.getDeclaredField("msg");
+        code.setAccessible(true);
+        msg.setAccessible(true);
+        assertEquals(400, code.getInt(refused));
+        assertEquals("{\"code\":400,\"msg\":\"not enough coins\"}", msg.get(refused));
+    }
+
     @Test
     public void aWithdrawToAlipayBindsTheAccountFirst() throws Exception {
         AtomicReference<CommonResp> refused = new AtomicReference<>();
@@ -80,7 +100,7 @@ public class AccountJobsTest extends TestServer {
         runMainLooperUntil(() -> refused.get() != null);
         assertTrue(TestServer.get().userOf(AdCoreHelper.getDeviceId()).getBoolean("aliBound"));
         // bound to Alipay, the server refuses for the coins: the app can't earn any (their paths are hidden)
-        assertNotNull(refused.get());
+        assertRefusedForTheCoins(refused.get());
     }
 
     @Test
@@ -89,19 +109,19 @@ public class AccountJobsTest extends TestServer {
         CoinManager.getInstance().withdrawByType(1, "gold", "1", result -> { }, refused::set);
         runMainLooperUntil(() -> refused.get() != null);
         assertTrue(TestServer.get().userOf(AdCoreHelper.getDeviceId()).getBoolean("wxBound"));
-        assertNotNull(refused.get());
+        assertRefusedForTheCoins(refused.get());
     }
 
     @Test
     public void aGameAccountLoginIsAnsweredByTheServer() throws Exception {
-        AtomicReference<String> failure = new AtomicReference<>();
+        List<String> failures = new ArrayList<>();
         new LoginFlowController().showLogin(new LoginCallback() {
             public void onConfirmed() { }
             public void onLoginTimeout() { }
             public void onLoginCompleted() { }
             public void onRegisterSuccess() { }
             public void onLoginFailure(String error) {
-                failure.set(String.valueOf(error));
+                failures.add(error);
             }
             public void onLoginSuccess(GameAccountLoginResponse response) { }
         });
@@ -115,9 +135,10 @@ public class AccountJobsTest extends TestServer {
                 button.performClick();
             }
         }
-        // the game-account paths are hidden: the request reaches the server's root, which has no such path
-        runMainLooperUntil(() -> failure.get() != null);
-        assertNotNull(failure.get());
+        // the game-account paths are hidden: the request reaches the server's root, which answers 404, and
+        // Volley's ClientError has no message
+        runMainLooperUntil(() -> !failures.isEmpty());
+        assertEquals(Arrays.asList((String) null), failures);
         assertTrue(dialog.isShowing());
     }
 
@@ -127,7 +148,39 @@ public class AccountJobsTest extends TestServer {
         System.setProperty("telmeno.support.modeTwo", "true");
         TimerManager.getInstance().setListener(new LoginFlowController());
         runMainLooperUntil(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Play time limit", shadowOf(dialog).getTitle().toString());
+        assertEquals("Your play time for today is over.", shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void aWeChatLoginFindsWeChatNotInstalled() {
+        // WeChat's package name is hidden, so LoginManager finds it not installed and answers its (hidden) message
+        AtomicReference<Throwable> answered = new AtomicReference<>();
+        new AccountServiceImpl().login(activity, new ServiceListener() {
+            public void onStart() { }
+            public void onMessage(String message) {
+                answered.set(new Throwable(message));
+            }
+            public void onResult(MainRequestBody body) { }
+        });
+        assertEquals("", answered.get().getMessage());
+        assertTrue(frames(answered.get()).contains("LoginManager.java:42"));
+    }
+
+    @Test
+    public void anAlipayLoginFindsAlipayNotInstalled() {
+        AtomicReference<Throwable> failed = new AtomicReference<>();
+        new AccountServiceImpl().startAlipayAuth(activity, new AlipayAuthCallback() {
+            public void onSuccess(AlipayAuthBean bean) { }
+            public void onFailure(String message) {
+                failed.set(new Throwable(message));
+            }
+            public void onCancel() { }
+        });
+        assertEquals("", failed.get().getMessage());
+        assertTrue(frames(failed.get()).contains("LoginManager.java:82"));
     }
 
     @Test
