@@ -1,14 +1,18 @@
 package com.syvetor.web;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.syvetor.vipgift.ARouterRoutes;
+import com.telmeno.core.widget.ProgressDialog;
 
 import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
@@ -21,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import wendu.dsbridge.DWebView;
 
 /**
- * A web page by URL and its script calling the bridge as DSBridge delivers the call.
+ * A web page by URL (its head, the device JSON, stops at the null account service, so the page gets no URL) and
+ * its script calling the bridge as DSBridge delivers the call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest extends TestServer {
@@ -56,19 +61,37 @@ public class WebJobsTest extends TestServer {
         assertTrue(stop.getMessage(), stop.getMessage().contains("getAccountService()"));
     }
 
-    @Test
-    public void aPagesScriptDrivesItsContainer() throws Exception {
+    private static CommonWebViewActivity open(String url) {
         ARouterRoutes.register();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class)
-                .putExtra(CommonWebViewActivity.KEY_URL, "https://gift.example/page");
-        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get();
+                .putExtra(CommonWebViewActivity.KEY_URL, url);
+        return Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aPagesScriptDrivesItsContainer() throws Exception {
+        CommonWebViewActivity activity = open("https://gift.example/page");
         DWebView webView = webView(activity.getWindow().getDecorView());
+        // the page's head, the device JSON, stops at the null account service (RequestParamsBuilder.java:174), which
+        // QuanWebView.loadPage drops: the page gets no URL
+        assertNull(shadowOf(webView).getLastLoadedUrl());
 
         call(webView, "showLoadingDialog", "{}");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         call(webView, "close", "{}");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPagesWeChatBindFindsWeChatNotInstalled() throws Exception {
+        DWebView webView = webView(open("https://gift.example/page").getWindow().getDecorView());
+        // the name and the answer's keys are hidden: the page asks for "" (WeChat), which isn't installed
+        // (hidden package name), and gets {"":0}
+        call(webView, "bind", "{\"\":\"\",\"_dscbstub\":\"bound\"}");
+        assertEquals("bound(decodeURIComponent(\"%7B%22%22%3A0%7D\"));delete window.bound",
+                shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
