@@ -37,7 +37,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 /**
  * The account group's jobs, started where the program starts them (the services' provider paths are hidden,
@@ -64,12 +63,6 @@ public class AccountJobsTest extends TestServer {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    /** Where a call came from, as "File.java:line", innermost first. */
-    private static List<String> frames(Throwable where) {
-        return Arrays.stream(where.getStackTrace()).map(e -> e.getFileName() + ":" + e.getLineNumber())
-                .collect(Collectors.toList());
     }
 
     private static <T extends View> List<T> views(View root, Class<T> type, List<T> found) {
@@ -166,7 +159,7 @@ public class AccountJobsTest extends TestServer {
             public void onResult(MainRequestBody body) { }
         });
         assertEquals("", answered.get().getMessage());
-        assertTrue(frames(answered.get()).contains("LoginManager.java:42"));
+        assertTrue(appFrames(answered.get()).contains("LoginManager.java:42"));
     }
 
     @Test
@@ -180,7 +173,7 @@ public class AccountJobsTest extends TestServer {
             public void onCancel() { }
         });
         assertEquals("", failed.get().getMessage());
-        assertTrue(frames(failed.get()).contains("LoginManager.java:82"));
+        assertTrue(appFrames(failed.get()).contains("LoginManager.java:82"));
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * The permission screen. Its permission lists are hidden (empty), so the system reports them as held and
@@ -31,18 +30,12 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionScreenTest extends TestServer {
 
-    /** The stop's frames, as "File.java:line", innermost first. */
-    private static List<String> frames(Throwable stop) {
-        return Arrays.stream(stop.getStackTrace()).map(e -> e.getFileName() + ":" + e.getLineNumber())
-                .collect(Collectors.toList());
-    }
-
     @Test
     public void heldPermissionsNeedNoScreen() {
         assertFalse(MustCheckPermissionActivity.needRequestPermission(RuntimeEnvironment.getApplication()));
         IndexOutOfBoundsException stop = assertThrows(IndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(MustCheckPermissionActivity.class).setup());
-        assertTrue(frames(stop).contains("MustCheckPermissionActivity.java:54"));
+        assertTrue(appFrames(stop).contains("MustCheckPermissionActivity.java:54"));
     }
 
     @Test
@@ -58,7 +51,7 @@ public class PermissionScreenTest extends TestServer {
         // string under the same hidden key
         ClassCastException stop = assertThrows(ClassCastException.class,
                 () -> Robolectric.buildActivity(MustCheckPermissionActivity.class).setup());
-        List<String> frames = frames(stop);
+        List<String> frames = appFrames(stop);
         int at = frames.indexOf("AppSettings.java:181");
         assertEquals(Arrays.asList("AppSettings.java:181", "StatisticsReporter2.java:261"), frames.subList(at, at + 2));
         assertTrue(frames.contains("MustCheckPermissionActivity.java:49"));

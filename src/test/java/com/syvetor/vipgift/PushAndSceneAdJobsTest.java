@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -29,13 +28,6 @@ import unnamed.NotificationHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndSceneAdJobsTest extends TestServer {
-
-    /** The stop's frames in the app's own code, top first, as "File.java:line". */
-    private static List<String> appFrames(Throwable stop) {
-        return Arrays.stream(stop.getStackTrace())
-                .filter(e -> e.getClassName().matches("(com\\.syvetor|com\\.telmeno|unnamed)\\..*"))
-                .map(e -> e.getFileName() + ":" + e.getLineNumber()).collect(Collectors.toList());
-    }
 
     @Test
     public void aPushPayloadAtTheLaunchReachesThePushService() {

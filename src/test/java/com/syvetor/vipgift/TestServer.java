@@ -3,6 +3,9 @@ package com.syvetor.vipgift;
 import org.junit.BeforeClass;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import standin.StandInServer;
 
@@ -28,5 +31,12 @@ public abstract class TestServer {
         System.setProperty("vipgift.api.host", server.baseUrl());
         System.setProperty("telmeno.aes.key", "vipgift-test-key");
         return server;
+    }
+
+    /** A stop's frames in the app's own code, innermost first, as "File.java:line". */
+    public static List<String> appFrames(Throwable stop) {
+        return Arrays.stream(stop.getStackTrace())
+                .filter(e -> e.getClassName().matches("(com\\.syvetor|com\\.telmeno|unnamed)\\..*"))
+                .map(e -> e.getFileName() + ":" + e.getLineNumber()).collect(Collectors.toList());
     }
 }
