@@ -49,6 +49,7 @@ public class FileUtils2 {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             closeQuietly(isReader);
             closeQuietly(reader);
