@@ -52,7 +52,8 @@ public class PreferenceHelper {
 
     // 返回副本：SharedPreferences 返回的 Set 不可修改后再写回
     public Set<String> getStringSet(String key, Set<String> defValues) {
-        return new HashSet<>(preferences.getStringSet(key, defValues));
+        Set<String> values = preferences.getStringSet(key, defValues);
+        return values == null ? null : new HashSet<>(values);
     }
 
     public boolean contains(String key) {
