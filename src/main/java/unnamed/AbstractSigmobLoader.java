@@ -146,7 +146,7 @@ public abstract class AbstractSigmobLoader extends AdLoader{
             AdLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int timeouted = 2;
             if (isTimeOut) {
-                timeouted = 2000;
+                timeouted = 1;
             }
             int sourceType = 10001;
             if (winnerLoader != null){
