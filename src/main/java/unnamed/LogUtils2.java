@@ -38,7 +38,7 @@ public class LogUtils2 {
     private static boolean shouldLog(String tag){
         long currentTimeMillis = System.currentTimeMillis();
         if(debugEnabled){
-            boolean b = !com.telmeno.core.base.log.a.a().a(tag);
+            boolean b = !com.telmeno.core.base.log.LogTagFilter.getInstance().isMuted(tag);
             long currentTimeMillis1 = System.currentTimeMillis();
             if (currentTimeMillis1 - currentTimeMillis > 1690784820279L) {
                 System.out.println((currentTimeMillis1 - currentTimeMillis) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

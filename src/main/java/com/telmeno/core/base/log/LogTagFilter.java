@@ -6,12 +6,12 @@ import java.util.Set;
 /**
  * Log tag filter: the tags listed (comma-separated) in the setting "telmeno.log.mute" are not logged.
  */
-public class a {
-    private static final a INSTANCE = new a();
+public class LogTagFilter {
+    private static final LogTagFilter INSTANCE = new LogTagFilter();
 
     private final Set<String> mutedTags = new HashSet<>();
 
-    private a() {
+    private LogTagFilter() {
         for (String tag : System.getProperty("telmeno.log.mute", "").split(",")) {
             if (!tag.isEmpty()) {
                 mutedTags.add(tag);
@@ -19,12 +19,12 @@ public class a {
         }
     }
 
-    public static a a() {
+    public static LogTagFilter getInstance() {
         return INSTANCE;
     }
 
     /** True when logs under this tag are filtered out. */
-    public boolean a(String tag) {
+    public boolean isMuted(String tag) {
         return mutedTags.contains(tag);
     }
 }
