@@ -25,7 +25,7 @@ public class ChannelReader {
             }
             return result;
         }
-        channel = com.telmeno.core.channel.library.b.a(context);
+        channel = com.telmeno.core.channel.library.SdkChannel.getChannel(context);
         if (TextUtils.isEmpty(channel)) {
             if (zipChannelEntry == null) {
                 scanZipForChannel(context);

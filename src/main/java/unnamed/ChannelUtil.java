@@ -30,7 +30,7 @@ public class ChannelUtil {
             channel = PropertiesStore.getInstance().getSetting(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }else {
             if (!TextUtils.isEmpty(channel)) return channel;
-            channel = com.telmeno.core.channel.library.b.a(context);
+            channel = com.telmeno.core.channel.library.SdkChannel.getChannel(context);
             if (TextUtils.isEmpty(channel)) {
                 if (channelEntryName == null) {
                     loadChannelFromApk(context);

@@ -7,9 +7,9 @@ import com.telmeno.core.adcore.core.AdCoreHelper;
 /**
  * The channel the SDK was given at init.
  */
-public class b {
+public class SdkChannel {
 
-    public static String a(Context context) {
+    public static String getChannel(Context context) {
         return AdCoreHelper.getParams() == null ? "" : AdCoreHelper.getParams().getChannel();
     }
 }
