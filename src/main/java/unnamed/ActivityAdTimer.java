@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreHelper;
-import com.telmeno.core.common.a;
+import com.telmeno.core.common.ActivityStayReporter;
 
 import java.util.Calendar;
 
@@ -201,7 +201,7 @@ public class ActivityAdTimer {
         this.sessionMillis = getSessionElapsed();
         updateDailyCount(false);
         saveCounters();
-        CachedExecutor.post(new a(sessionMillis, dailyCount));
+        CachedExecutor.post(new ActivityStayReporter(sessionMillis, dailyCount));
         long e = System.currentTimeMillis();
         if (e-s > 1690784820556L) {
             System.out.println(e-s + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,11 +9,11 @@ import unnamed.StatisticsReporter;
  * Records how long the user stayed on the timed screen this time and how often it was opened today
  * (ActivityAdTimer posts it on each period and when the screen leaves).
  */
-public class a implements Runnable {
+public class ActivityStayReporter implements Runnable {
     private final long stayMillis;
     private final int dailyCount;
 
-    public a(long stayMillis, int dailyCount) {
+    public ActivityStayReporter(long stayMillis, int dailyCount) {
         this.stayMillis = stayMillis;
         this.dailyCount = dailyCount;
     }
