@@ -1547,9 +1547,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showOpenOrInstallAppDialog(JSONObject object) {
-        com.telmeno.core.gdtcore.apk.b.a(new com.telmeno.core.gdtcore.apk.a() {
+        com.telmeno.core.gdtcore.apk.b.a(new com.telmeno.core.gdtcore.apk.GdtApkReminderCallback() {
             @Override
-            public void a(GdtApkType.Type value) {
+            public void onOffered(GdtApkType.Type value) {
                 switch (value) {
                     case INSTALL:
                         LogUtils.log(StringDecoder.decode(new byte[0], new byte[0]));
@@ -1564,7 +1564,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void b(GdtApkType.Type type) {
+            public void onAccepted(GdtApkType.Type type) {
                 switch (type) {
                     case INSTALL:
                         LogUtils.log(StringDecoder.decode(new byte[0], new byte[0]));

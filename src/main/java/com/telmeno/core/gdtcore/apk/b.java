@@ -18,7 +18,7 @@ import java.io.File;
  */
 public class b {
 
-    public static void a(a callback) {
+    public static void a(GdtApkReminderCallback callback) {
         Context context = AdCoreHelper.getContext();
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File[] apks = dir == null ? null : dir.listFiles((d, name) -> name.endsWith(".apk"));
@@ -35,7 +35,7 @@ public class b {
         }
         Activity activity = ActivityUtils.getTopActivity();
         if (apk == null || activity == null) {
-            callback.a(GdtApkType.Type.NO_APP);
+            callback.onOffered(GdtApkType.Type.NO_APP);
             return;
         }
         String packageName = info.packageName;
@@ -46,7 +46,7 @@ public class b {
         new AlertDialog.Builder(activity)
                 .setMessage(type == GdtApkType.Type.OPEN ? name + " is installed. Open it?" : name + " is downloaded. Install it?")
                 .setPositiveButton(type == GdtApkType.Type.OPEN ? "Open" : "Install", (dialog, which) -> {
-                    callback.b(type);
+                    callback.onAccepted(type);
                     if (type == GdtApkType.Type.OPEN) {
                         AppUtils.launchApp(packageName);
                     } else {
@@ -55,6 +55,6 @@ public class b {
                 })
                 .setNegativeButton("Later", null)
                 .show();
-        callback.a(type);
+        callback.onOffered(type);
     }
 }
