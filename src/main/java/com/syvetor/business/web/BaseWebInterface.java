@@ -1547,7 +1547,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showOpenOrInstallAppDialog(JSONObject object) {
-        com.telmeno.core.gdtcore.apk.b.a(new com.telmeno.core.gdtcore.apk.GdtApkReminderCallback() {
+        com.telmeno.core.gdtcore.apk.GdtApkReminder.remind(new com.telmeno.core.gdtcore.apk.GdtApkReminderCallback() {
             @Override
             public void onOffered(GdtApkType.Type value) {
                 switch (value) {

@@ -16,9 +16,9 @@ import java.io.File;
  * Reminds the user of an app a GDT ad downloaded (APKs in the app's download folder): install it when it is not
  * installed, else open it.
  */
-public class b {
+public class GdtApkReminder {
 
-    public static void a(GdtApkReminderCallback callback) {
+    public static void remind(GdtApkReminderCallback callback) {
         Context context = AdCoreHelper.getContext();
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File[] apks = dir == null ? null : dir.listFiles((d, name) -> name.endsWith(".apk"));
