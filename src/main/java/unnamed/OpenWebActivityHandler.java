@@ -50,7 +50,7 @@ try{
                 String advId = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),sceneId);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), advId);
-                String hashKey = com.telmeno.core.statistics.e.b(url, new SceneAdPath(sceneId, advId));
+                String hashKey = com.telmeno.core.statistics.WebScenePaths.put(url, new SceneAdPath(sceneId, advId));
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), hashKey);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
