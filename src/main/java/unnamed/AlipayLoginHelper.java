@@ -56,23 +56,23 @@ public class AlipayLoginHelper {
         String json = new String(decoded, StandardCharsets.UTF_8);
         LogUtils.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + json);
         Map<String, String> authResult = new AuthTask(activity).authV2(json, true);
-        com.telmeno.core.support.commonsdk.aliapi.a result = new com.telmeno.core.support.commonsdk.aliapi.a(authResult, true);
-        String statusCode = result.a();
-        LogUtils.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + result.g() + StringDecoder.decode(new byte[]{}, new byte[]{}) + result.b());
-        if (TextUtils.equals(statusCode, STATUS_SUCCESS) && TextUtils.equals(result.e(), RESULT_SUCCESS)) {
-            if (TextUtils.isEmpty(result.g()) || TextUtils.isEmpty(result.b())) {
+        com.telmeno.core.support.commonsdk.aliapi.AuthResult result = new com.telmeno.core.support.commonsdk.aliapi.AuthResult(authResult, true);
+        String statusCode = result.getResultStatus();
+        LogUtils.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + result.getAlipayOpenId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + result.getUserId());
+        if (TextUtils.equals(statusCode, STATUS_SUCCESS) && TextUtils.equals(result.getResultCode(), RESULT_SUCCESS)) {
+            if (TextUtils.isEmpty(result.getAlipayOpenId()) || TextUtils.isEmpty(result.getUserId())) {
                 LogUtils.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 notifyFailure(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            AlipayAuthBean authBean = new AlipayAuthBean(result.g(), result.b());
+            AlipayAuthBean authBean = new AlipayAuthBean(result.getAlipayOpenId(), result.getUserId());
             notifySuccess(listener, authBean);
         } else {
             if (TextUtils.equals(statusCode, STATUS_CANCELLED)) {
                 notifyCancel(listener);
             } else if (TextUtils.equals(statusCode, STATUS_FAILED)) {
                 notifyFailure(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (TextUtils.equals(result.e(), RESULT_FAILED)) {
+            } else if (TextUtils.equals(result.getResultCode(), RESULT_FAILED)) {
                 notifyFailure(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 notifyFailure(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));

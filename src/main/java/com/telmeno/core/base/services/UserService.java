@@ -16,7 +16,7 @@ import com.telmeno.core.base.beans.wx.WxLoginResult;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.deviceActivate.DeviceActivateManager;
-import com.telmeno.core.support.commonsdk.aliapi.a;
+import com.telmeno.core.support.commonsdk.aliapi.AuthResult;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -109,15 +109,15 @@ class UserService implements IUserService {
 
     /** Asks Alipay for the user's consent (9000 with result_code 200: given) and binds the account it names. */
     private void authorizeAli(Activity activity, String authInfo, IAliCallback callback) {
-        a result = new a(new AuthTask(activity).authV2(authInfo, true), true);
-        if (!"9000".equals(result.a()) || !"200".equals(result.e())) {
-            callback.onLoginFailure("resultStatus " + result.a() + ", result_code " + result.e());
+        AuthResult result = new AuthResult(new AuthTask(activity).authV2(authInfo, true), true);
+        if (!"9000".equals(result.getResultStatus()) || !"200".equals(result.getResultCode())) {
+            callback.onLoginFailure("resultStatus " + result.getResultStatus() + ", result_code " + result.getResultCode());
             return;
         }
         JSONObject body = deviceBody();
         try {
-            body.put("alipayUserId", result.b());
-            body.put("alipayOpenId", result.g());
+            body.put("alipayUserId", result.getUserId());
+            body.put("alipayOpenId", result.getAlipayOpenId());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * An Alipay authV2 answer read: resultStatus (a()), and from the result string the result_code (e()),
- * alipay_open_id (g()) and user_id (b()). With removeBrackets the values lose their surrounding quotes.
+ * An Alipay authV2 answer read: resultStatus (getResultStatus()), and from the result string the result_code (getResultCode()),
+ * alipay_open_id (getAlipayOpenId()) and user_id (getUserId()). With removeBrackets the values lose their surrounding quotes.
  */
-public class a {
+public class AuthResult {
     private final String resultStatus;
     private final Map<String, String> result = new HashMap<>();
 
-    public a(Map<String, String> rawResult, boolean removeBrackets) {
+    public AuthResult(Map<String, String> rawResult, boolean removeBrackets) {
         resultStatus = rawResult == null ? null : rawResult.get("resultStatus");
         String resultString = rawResult == null ? null : rawResult.get("result");
         if (TextUtils.isEmpty(resultString)) {
@@ -32,19 +32,19 @@ public class a {
         }
     }
 
-    public String a() {
+    public String getResultStatus() {
         return resultStatus;
     }
 
-    public String b() {
+    public String getUserId() {
         return result.get("user_id");
     }
 
-    public String e() {
+    public String getResultCode() {
         return result.get("result_code");
     }
 
-    public String g() {
+    public String getAlipayOpenId() {
         return result.get("alipay_open_id");
     }
 }
