@@ -474,7 +474,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             settingBean.setShowLogoutAccount(object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true));
             settingBean.setShowPushMessage(object.optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true));
         }
-        com.telmeno.core.support.functions.a.a(mContext, settingBean);
+        com.telmeno.core.support.functions.SettingPage.launch(mContext, settingBean);
     }
 
     @Override

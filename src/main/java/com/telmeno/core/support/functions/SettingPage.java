@@ -21,9 +21,9 @@ import java.util.List;
  * agreement, third-party SDK list, feedback: api host + "h5/..."), the app's permissions and notification settings,
  * withdrawing the privacy consent (the app closes) and logging out.
  */
-public class a {
+public class SettingPage {
 
-    public static void a(Context context, SettingBean bean) {
+    public static void launch(Context context, SettingBean bean) {
         Activity activity = ActivityUtils.getActivityByContext(context);
         List<String> titles = new ArrayList<>();
         List<Runnable> actions = new ArrayList<>();
