@@ -52,7 +52,7 @@ public class DeviceIdManager {
                         if (!TextUtils.isEmpty(blackBox)) {
                             CacheStore.saveToken(blackBox);
                         }
-                        new BlackPkgNetController(context).a(blackBox, null, null);
+                        new BlackPkgNetController(context).postBlackBox(blackBox, null, null);
                         long ss = System.currentTimeMillis() - m; if(ss> 1690784820797L){  System.out.println(ss  + StringDecoder.decode(new byte[] {}, new byte[] {}));};
                     }
                 }).build();

@@ -25,7 +25,7 @@ public class BlackPkgNetController extends BaseNetController {
     }
 
     /** Posts the token with the device id; the listeners may be null. */
-    public void a(String blackBox, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void postBlackBox(String blackBox, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JSONObject body = new JSONObject();
         try {
             body.put("deviceId", AdCoreHelper.getDeviceId());
