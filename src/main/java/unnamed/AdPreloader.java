@@ -98,7 +98,7 @@ public class AdPreloader {
         try {
             boolean contains = false;
             for (SceneAdRequest requestInfo : pendingRequests) {
-                if (requestInfo.c().equals(request.c())) {
+                if (requestInfo.getPosition().equals(request.getPosition())) {
                     contains = true;
                     break;
                 }
@@ -140,7 +140,7 @@ public class AdPreloader {
         try {
             List<SceneAdRequest> toRemove = new ArrayList<>();
             for (SceneAdRequest requestInfo : pendingRequests) {
-                if (requestInfo.c().equals(k)) {
+                if (requestInfo.getPosition().equals(k)) {
                     toRemove.add(requestInfo);
                 }
             }
@@ -186,7 +186,7 @@ public class AdPreloader {
             }
             return;
         }
-        String k = request.c();
+        String k = request.getPosition();
         if (loaders.get(k) != null && !isExpired(k)) {
             AdLog.verbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + k);
             long cost = System.currentTimeMillis() - start;
@@ -275,7 +275,7 @@ public class AdPreloader {
         Activity activity = ActivityUtils.getTopActivity();
         if (activity != null) {
             SceneAdRequest nextRequest = requestQueue.poll();
-            if (nextRequest != null && !TextUtils.isEmpty(nextRequest.c())) {
+            if (nextRequest != null && !TextUtils.isEmpty(nextRequest.getPosition())) {
                 preload(activity, nextRequest);
             }
         }

@@ -80,7 +80,7 @@ public class AdWorker {
     /** Loads the ad: a preloaded one when the params allow, else the position's sources in order. */
     public void z() {
         if (params != null && params.isUseCache()) {
-            AdLoader cached = AdPreloader.getInstance().takeLoader(request.c());
+            AdLoader cached = AdPreloader.getInstance().takeLoader(request.getPosition());
             if (cached != null) {
                 cached.setAdListener(new SourceListener(cached));
                 onLoaded(cached);
@@ -101,7 +101,7 @@ public class AdWorker {
             return;
         }
         // the frequency limiters may keep the ad back (a positive code)
-        int limit = StatisticsFacade.trackResult(request.c(), String.valueOf(loaded.getPositionType()),
+        int limit = StatisticsFacade.trackResult(request.getPosition(), String.valueOf(loaded.getPositionType()),
                 loaded.getPositionId(), false, false);
         if (limit > 0) {
             if (listener instanceof IAdListener2) {
@@ -142,7 +142,7 @@ public class AdWorker {
     private void track(String event) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("position", request.c());
+            properties.put("position", request.getPosition());
             if (loaded != null) {
                 properties.put("source", loaded.getSource().getSourceType());
                 properties.put("codeId", loaded.getPositionId());
@@ -171,7 +171,7 @@ public class AdWorker {
     }
 
     private void fetchConfig() {
-        String position = request.c();
+        String position = request.getPosition();
         JSONObject body = new JSONObject();
         try {
             body.put("positionId", position);
@@ -220,7 +220,7 @@ public class AdWorker {
         while (nextSource < sources.size()) {
             PositionConfigBean.PositionConfigItem item = sources.get(nextSource++);
             SourceListener sourceListener = new SourceListener(null);
-            AdLoader loader = AdLoaderRegistry.createLoader(context, item, sourceListener, params, request.c());
+            AdLoader loader = AdLoaderRegistry.createLoader(context, item, sourceListener, params, request.getPosition());
             if (loader == null) {
                 Log.w(TAG, "no loader for " + item.getSourceType() + " ad type " + item.getAdType());
                 continue;
@@ -239,14 +239,14 @@ public class AdWorker {
                 loader.setTimeOut();
                 loader.setLoadNextListener(null);
                 StatisticsManager.getInstance(context).reportAdError(2, loader.getSource().getSourceType(),
-                        request.c(), loader.getPositionId(), "timeout");
+                        request.getPosition(), loader.getPositionId(), "timeout");
                 loadNextSource();
             };
             handler.postDelayed(timeout, SOURCE_TIMEOUT_MS);
             loader.load();
             return;
         }
-        fail("no source of position " + request.c() + " loaded");
+        fail("no source of position " + request.getPosition() + " loaded");
     }
 
     private void onLoaded(AdLoader loader) {
@@ -315,7 +315,7 @@ public class AdWorker {
         @Override
         public void onAdShowed() {
             if (loader == loaded) {
-                AdCacheManager.getInstance().putBean(request.c(), loader.getStatisticsAdBean());
+                AdCacheManager.getInstance().putBean(request.getPosition(), loader.getStatisticsAdBean());
                 StatisticsReporter.reportAdShow(loader.getStatisticsAdBean(), null, 200, null);
                 AdStatsDispatcher.getInstance().dispatchLoad(loader);
                 ModuleService.getService(ISdkConfigService.class).onAdShowed(context);

@@ -16,7 +16,7 @@ public class SceneAdRequest {
         this.position = position;
     }
 
-    public String c() {
+    public String getPosition() {
         return position;
     }
 
