@@ -13,15 +13,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import unnamed.OnPullRefreshListener;
 import unnamed.PullRefreshLayout;
-import unnamed.aaq;
 import unnamed.aat;
 
 public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout {
-    private aaq refreshHeader;
+    private RefreshHeader refreshHeader;
     private RefreshFooter refreshFooter;
     private View refreshContent;
     private boolean enableRefresh = true;
@@ -50,8 +50,8 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child instanceof aaq) {
-                refreshHeader = (aaq) child;
+            if (child instanceof RefreshHeader) {
+                refreshHeader = (RefreshHeader) child;
             } else if (child instanceof RefreshFooter) {
                 refreshFooter = (RefreshFooter) child;
             } else if (refreshContent == null) {
@@ -60,7 +60,7 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
         }
     }
 
-    public aat setRefreshHeader(aaq header) {
+    public aat setRefreshHeader(RefreshHeader header) {
         if (refreshHeader != null) {
             removeView(refreshHeader.getView());
         }

@@ -9,13 +9,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
 import com.syvetor.business.R;
 import com.syvetor.vipgift.StringDecoder;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import unnamed.aaq;
 import unnamed.aat;
 
-public class CommonSmartRefreshHeaderView extends InternalAbstract implements aaq {
+public class CommonSmartRefreshHeaderView extends InternalAbstract implements RefreshHeader {
 
     private LottieAnimationView animationView;
     private TextView statusText;

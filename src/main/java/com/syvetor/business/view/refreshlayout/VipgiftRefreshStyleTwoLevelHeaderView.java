@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.syvetor.business.R;
 import com.syvetor.vipgift.StringDecoder;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import unnamed.aaq;
 import unnamed.aat;
 
-public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract implements aaq {
+public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract implements RefreshHeader {
 
     private View animationView;
     private TextView statusText;
