@@ -14,11 +14,11 @@ import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import unnamed.OnPullRefreshListener;
 import unnamed.PullRefreshLayout;
-import unnamed.aat;
 
 public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout {
     private RefreshHeader refreshHeader;
@@ -60,7 +60,7 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
         }
     }
 
-    public aat setRefreshHeader(RefreshHeader header) {
+    public RefreshLayout setRefreshHeader(RefreshHeader header) {
         if (refreshHeader != null) {
             removeView(refreshHeader.getView());
         }
@@ -69,7 +69,7 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
         return this;
     }
 
-    public aat setRefreshFooter(RefreshFooter footer) {
+    public RefreshLayout setRefreshFooter(RefreshFooter footer) {
         if (refreshFooter != null) {
             removeView(refreshFooter.getView());
         }
@@ -78,7 +78,7 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
         return this;
     }
 
-    public aat setRefreshContent(View content) {
+    public RefreshLayout setRefreshContent(View content) {
         if (refreshContent != null) {
             removeView(refreshContent);
         }
@@ -87,17 +87,17 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
         return this;
     }
 
-    public aat setEnableRefresh(boolean enabled) {
+    public RefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
-    public aat setEnableLoadMore(boolean enabled) {
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    public aat setOnRefreshListener(OnPullRefreshListener listener) {
+    public RefreshLayout setOnRefreshListener(OnPullRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
@@ -113,7 +113,7 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
         return true;
     }
 
-    public aat finishRefresh() {
+    public RefreshLayout finishRefresh() {
         if (state == RefreshState.Refreshing) {
             if (refreshHeader != null) {
                 refreshHeader.onFinish(this, true);
@@ -125,7 +125,7 @@ public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout
     }
 
     /** This stand-in offers no pull-up gesture (lists load more through their adapter): nothing is loading. */
-    public aat finishLoadMore() {
+    public RefreshLayout finishLoadMore() {
         return this;
     }
 

@@ -5,18 +5,16 @@ import android.view.View;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import unnamed.aat;
-
 public interface RefreshInternal {
     View getView();
 
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
 
     /** onReleased(RefreshLayout, height, maxDragHeight) under its obfuscated name. */
-    void a(aat refreshLayout, int height, int maxDragHeight);
+    void a(RefreshLayout refreshLayout, int height, int maxDragHeight);
 
     /** Returns how long (ms) the finish takes before the layout closes. */
-    int onFinish(aat refreshLayout, boolean success);
+    int onFinish(RefreshLayout refreshLayout, boolean success);
 
-    void onStateChanged(aat refreshLayout, RefreshState oldState, RefreshState newState);
+    void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
 }

@@ -5,9 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.syvetor.business.view.refreshlayout.CommonSmartRefreshHeaderView;
-
-import unnamed.aat;
 
 /** A BaseWebView under a pull-to-refresh header. */
 public class CommonPullToRefreshWebView extends SmartRefreshLayout {
@@ -24,7 +23,7 @@ public class CommonPullToRefreshWebView extends SmartRefreshLayout {
     }
 
     @Override
-    public aat setRefreshContent(View content) {
+    public RefreshLayout setRefreshContent(View content) {
         if (content instanceof BaseWebView) {
             webView = (BaseWebView) content;
         }

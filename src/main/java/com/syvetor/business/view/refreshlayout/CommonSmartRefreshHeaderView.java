@@ -10,10 +10,9 @@ import com.airbnb.lottie.LottieListener;
 import com.syvetor.business.R;
 import com.syvetor.vipgift.StringDecoder;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
-
-import unnamed.aat;
 
 public class CommonSmartRefreshHeaderView extends InternalAbstract implements RefreshHeader {
 
@@ -72,12 +71,12 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
     }
 
     @Override
-    public void a(aat refreshLayout, int height, int maxDragHeight) {
+    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         super.a(refreshLayout, height, maxDragHeight);
     }
 
     @Override
-    public int onFinish(aat refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         statusText.setText("");
         animationView.cancelAnimation();
         animationView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +85,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
     }
 
     @Override
-    public void onStateChanged(aat refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         super.onStateChanged(refreshLayout, oldState, newState);
         switch (newState) {
             case PullDownToRefresh:

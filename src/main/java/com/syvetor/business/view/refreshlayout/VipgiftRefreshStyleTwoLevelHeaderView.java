@@ -8,10 +8,9 @@ import android.widget.TextView;
 import com.syvetor.business.R;
 import com.syvetor.vipgift.StringDecoder;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
-
-import unnamed.aat;
 
 public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract implements RefreshHeader {
 
@@ -46,7 +45,7 @@ public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract impl
     }
 
     @Override
-    public void onStateChanged(aat refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         secondFloorView.setVisibility(GONE);
         switch (newState) {
             case None:
