@@ -18,9 +18,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import unnamed.OnPullRefreshListener;
-import unnamed.PullRefreshLayout;
 
-public class SmartRefreshLayout extends FrameLayout implements PullRefreshLayout {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private RefreshHeader refreshHeader;
     private RefreshFooter refreshFooter;
     private View refreshContent;

@@ -35,6 +35,7 @@ import com.syvetor.business.web.WebViewHelper;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -43,7 +44,6 @@ import org.json.JSONObject;
 
 import unnamed.AppConfig;
 import unnamed.OnPullRefreshListener;
-import unnamed.PullRefreshLayout;
 import unnamed.TraceLogger;
 
 public class QuanWebView extends RelativeLayout implements WebContainer, BaseWebChromeClient.FileChooserCallback {
@@ -267,7 +267,7 @@ public class QuanWebView extends RelativeLayout implements WebContainer, BaseWeb
         refreshView.setOnRefreshListener(new OnPullRefreshListener() {
 
             @Override
-            public void onRefresh(PullRefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (webView != null) {
                     webView.reload();
 
