@@ -16,8 +16,7 @@ import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-
-import unnamed.OnPullRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private RefreshHeader refreshHeader;
@@ -25,7 +24,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private View refreshContent;
     private boolean enableRefresh = true;
     private boolean enableLoadMore;
-    private OnPullRefreshListener refreshListener;
+    private OnRefreshListener refreshListener;
     private RefreshState state = RefreshState.None;
     private float downY;
     private final int touchSlop;
@@ -96,7 +95,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    public RefreshLayout setOnRefreshListener(OnPullRefreshListener listener) {
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }

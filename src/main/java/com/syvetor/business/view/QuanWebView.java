@@ -36,6 +36,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -43,7 +44,6 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import unnamed.AppConfig;
-import unnamed.OnPullRefreshListener;
 import unnamed.TraceLogger;
 
 public class QuanWebView extends RelativeLayout implements WebContainer, BaseWebChromeClient.FileChooserCallback {
@@ -264,7 +264,7 @@ public class QuanWebView extends RelativeLayout implements WebContainer, BaseWeb
             }
         });
 
-        refreshView.setOnRefreshListener(new OnPullRefreshListener() {
+        refreshView.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
