@@ -179,7 +179,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         setState(RefreshState.RefreshReleased);
         if (refreshHeader != null) {
             refreshHeader.onMoving(false, 1f, height, height, height * 2);
-            refreshHeader.a(this, height, height * 2);
+            refreshHeader.onReleased(this, height, height * 2);
         }
         moveContent(height);
         setState(RefreshState.Refreshing);

@@ -10,8 +10,7 @@ public interface RefreshInternal {
 
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
 
-    /** onReleased(RefreshLayout, height, maxDragHeight) under its obfuscated name. */
-    void a(RefreshLayout refreshLayout, int height, int maxDragHeight);
+    void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight);
 
     /** Returns how long (ms) the finish takes before the layout closes. */
     int onFinish(RefreshLayout refreshLayout, boolean success);

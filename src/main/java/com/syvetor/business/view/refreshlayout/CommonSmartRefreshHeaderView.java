@@ -71,8 +71,8 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
-        super.a(refreshLayout, height, maxDragHeight);
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+        super.onReleased(refreshLayout, height, maxDragHeight);
     }
 
     @Override
