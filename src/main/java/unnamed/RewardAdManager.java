@@ -42,12 +42,12 @@ public class RewardAdManager {
         if (TextUtils.isEmpty(debugValue) || com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(debugValue)) {
             return false;
         }
-        com.telmeno.core.adcore.ad.data.b adInfo = new com.telmeno.core.adcore.ad.data.b();
-        adInfo.b(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adInfo.a(AdSourceType.REWARD_VIDEO);
-        adInfo.d(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        com.telmeno.core.adcore.ad.data.AdData adInfo = new com.telmeno.core.adcore.ad.data.AdData();
+        adInfo.setSourceName(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setAdType(AdSourceType.REWARD_VIDEO);
+        adInfo.setCodeId(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            adInfo.a(Double.parseDouble(debugValue));
+            adInfo.setEcpm(Double.parseDouble(debugValue));
         } catch (NumberFormatException unused) {
             LogUtils.error(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class RewardAdManager {
                 LogUtils.info(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (RewardAdManager.this.adWorker != null) {
-                    com.telmeno.core.adcore.ad.data.b adInfo = RewardAdManager.this.adWorker.S();
+                    com.telmeno.core.adcore.ad.data.AdData adInfo = RewardAdManager.this.adWorker.S();
                     if (adInfo == null) {
                         RewardAdManager.this.onRewardResult(true, false);
                         return;
@@ -124,13 +124,13 @@ public class RewardAdManager {
         this.adWorker.z();
     }
 
-    private void reportAdInfo(com.telmeno.core.adcore.ad.data.b adInfo) {
+    private void reportAdInfo(com.telmeno.core.adcore.ad.data.AdData adInfo) {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.c());
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.d());
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.b());
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.f());
+            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSourceName());
+            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getEcpm());
+            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdType());
+            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getCodeId());
             LogUtils.info(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject.toString());
             if (TextUtils.isEmpty(ServiceLocator.getInstance().getAccountService().getUserId())) {

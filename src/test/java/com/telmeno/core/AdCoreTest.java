@@ -123,7 +123,7 @@ public class AdCoreTest extends TestServer {
             runMainLooperUntil("loaded");
             worker.a(activity);
             runMainLooperUntil("showed");
-            assertEquals(position.getValue(), worker.S().b());
+            assertEquals(position.getValue(), worker.S().getAdType());
             assertEquals(position.toString(), List.of("loaded", "showed"), events.subList(0, 2));
             boolean inContainer = position.getValue() == AdSourceType.FEED || position.getValue() == AdSourceType.SPLASH;
             assertEquals(position.toString(), inContainer, container.getChildCount() > 0);

@@ -75,8 +75,8 @@ class RewardVideoStats {
                 try { config = errorCode.toInt() } catch (e: Exception) {}
                 val hgAdData = adWorker.S()
                 if (hgAdData != null) {
-                    ecpm = hgAdData.d()
-                    sdkType = hgAdData.c()
+                    ecpm = hgAdData.getEcpm()
+                    sdkType = hgAdData.getSourceName()
                 }
             }
             val json = buildJson(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 2)
@@ -108,8 +108,8 @@ class RewardVideoStats {
             }
             val hgAdData = adWorker.S()
             if (hgAdData != null) {
-                ecpm = hgAdData.d()
-                sdkType = hgAdData.c()
+                ecpm = hgAdData.getEcpm()
+                sdkType = hgAdData.getSourceName()
             }
         }
         sendReport(ecpm,effectiveEcpm,sdkType)
@@ -177,7 +177,7 @@ class RewardVideoStats {
         if (adWorker != null) {
             val hgAdData = adWorker.S()
             if (hgAdData != null) {
-                return hgAdData.b()?.getType() == AdSourceType.REWARD_VIDEO.getType()
+                return hgAdData.getAdType()?.getType() == AdSourceType.REWARD_VIDEO.getType()
             }
         }
         return false

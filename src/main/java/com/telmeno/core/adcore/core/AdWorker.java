@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.android.volley.Request;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.ad.data.b;
+import com.telmeno.core.adcore.ad.data.AdData;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoaderRegistry;
 import com.telmeno.core.adcore.ad.loader.AdSourceTypeResolver;
@@ -54,7 +54,7 @@ public class AdWorker {
     private AdLoader loading;
     private AdLoader loaded;
     private Runnable timeout;
-    private b adData;
+    private AdData adData;
     private boolean destroyed;
 
     public AdWorker(Context context, SceneAdRequest request, AdWorkerParams params) {
@@ -120,7 +120,7 @@ public class AdWorker {
     }
 
     /** The loaded ad's data, or null. */
-    public b S() {
+    public AdData S() {
         return adData;
     }
 
@@ -253,11 +253,11 @@ public class AdWorker {
         cancelTimeout();
         loading = null;
         loaded = loader;
-        adData = new b();
-        adData.b(loader.getSource().getSourceType());
-        adData.a(AdSourceTypeResolver.resolve(loader));
-        adData.d(loader.getPositionId());
-        adData.a(loader.getEcpm());
+        adData = new AdData();
+        adData.setSourceName(loader.getSource().getSourceType());
+        adData.setAdType(AdSourceTypeResolver.resolve(loader));
+        adData.setCodeId(loader.getPositionId());
+        adData.setEcpm(loader.getEcpm());
         loader.win();
         if (listener != null) {
             listener.onAdLoaded();

@@ -5,41 +5,41 @@ import com.telmeno.core.adcore.global.AdSourceType;
 /**
  * The loaded ad's data: its network, kind, code id and eCPM.
  */
-public class b {
+public class AdData {
     private String sourceName;
     private AdSourceType adType;
     private String codeId;
     private double ecpm;
 
-    public void b(String sourceName) {
+    public void setSourceName(String sourceName) {
         this.sourceName = sourceName;
     }
 
-    public void a(AdSourceType adType) {
+    public void setAdType(AdSourceType adType) {
         this.adType = adType;
     }
 
-    public void d(String codeId) {
+    public void setCodeId(String codeId) {
         this.codeId = codeId;
     }
 
-    public void a(double ecpm) {
+    public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
     }
 
-    public AdSourceType b() {
+    public AdSourceType getAdType() {
         return adType;
     }
 
-    public String c() {
+    public String getSourceName() {
         return sourceName;
     }
 
-    public double d() {
+    public double getEcpm() {
         return ecpm;
     }
 
-    public String f() {
+    public String getCodeId() {
         return codeId;
     }
 }
