@@ -30,7 +30,7 @@ public class CsjSplashWorker extends CsjBiddingLoader {
     private final boolean useIcon;
     private CSJSplashAd splashAd;
     private ClickEyeListener splashClickEye;
-    private com.telmeno.core.adcore.ad.utils.a clickEyeManager;
+    private com.telmeno.core.adcore.ad.utils.SplashClickEyeManager clickEyeManager;
 
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
@@ -155,9 +155,9 @@ public class CsjSplashWorker extends CsjBiddingLoader {
                             }
                         }
 
-                        isEyeShow = com.telmeno.core.adcore.ad.utils.a.a().d();
+                        isEyeShow = com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance().isSupportSplashClickEye();
                         if(useIcon && !isEyeShow) {
-                            com.telmeno.core.adcore.ad.utils.a.a().b();
+                            com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance().clearSplashInfo();
                         }
                         long elapsed = System.currentTimeMillis() - ts;
                         if (elapsed > 1690784822409L) {
@@ -229,7 +229,7 @@ public class CsjSplashWorker extends CsjBiddingLoader {
         long ts = System.currentTimeMillis();
         boolean isEyeShow = false;
         if (useIcon && clickEyeManager != null) {
-            isEyeShow = clickEyeManager.d();
+            isEyeShow = clickEyeManager.isSupportSplashClickEye();
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isEyeShow;
             LogUtils2.warn(null,msg);
             if (com.telmeno.core.adcore.core.AdCoreHelper.isDebug() && !isEyeShow) {
@@ -289,8 +289,8 @@ public class CsjSplashWorker extends CsjBiddingLoader {
 
         splashClickEye = new ClickEyeListener(topActivity, csjSplashAd, params.getBannerContainer(), expressView, params.isShouldShowTTSplashAnim());
         csjSplashAd.setSplashClickEyeListener(splashClickEye);
-        clickEyeManager = com.telmeno.core.adcore.ad.utils.a.a();
-        clickEyeManager.a(csjSplashAd,expressView,topActivity.getWindow().getDecorView());
+        clickEyeManager = com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance();
+        clickEyeManager.setSplashInfo(csjSplashAd,expressView,topActivity.getWindow().getDecorView());
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1690784822410L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -346,7 +346,7 @@ public class CsjSplashWorker extends CsjBiddingLoader {
         public void onSplashClickEyeReadyToShow(CSJSplashAd csjSplashAd) {
             long ts = System.currentTimeMillis();
             LogUtils2.debug(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}));
-            com.telmeno.core.adcore.ad.utils.a.a().a(true);
+            com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance().setSupportSplashClickEye(true);
             showClickEye(csjSplashAd);
             long elapsed = System.currentTimeMillis() - ts;
             if (elapsed > 1690784822410L) {
@@ -368,9 +368,9 @@ public class CsjSplashWorker extends CsjBiddingLoader {
         public void onSplashClickEyeClose() {
             long ts = System.currentTimeMillis();
             LogUtils2.debug(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}));
-            com.telmeno.core.adcore.ad.utils.a m = com.telmeno.core.adcore.ad.utils.a.a();
-            m.d();
-            m.b();
+            com.telmeno.core.adcore.ad.utils.SplashClickEyeManager m = com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance();
+            m.isSupportSplashClickEye();
+            m.clearSplashInfo();
             long elapsed = System.currentTimeMillis() - ts;
             if (elapsed > 1690784822410L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -395,9 +395,9 @@ public class CsjSplashWorker extends CsjBiddingLoader {
             }
 
             // animate the splash view into the container, then show the click-eye view there
-            com.telmeno.core.adcore.ad.utils.a.a().a(splashView, bannerContainer, new com.telmeno.core.adcore.ad.utils.a.a_2() {
+            com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance().startClickEyeAnimation(splashView, bannerContainer, new com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.AnimationCallback() {
                 @Override
-                public void a(int code) {
+                public void onAnimationStart(int code) {
                     long ts = System.currentTimeMillis();
                     long elapsed = System.currentTimeMillis() - ts;
                     if (elapsed > 1690784822410L) {
@@ -406,10 +406,10 @@ public class CsjSplashWorker extends CsjBiddingLoader {
                 }
 
                 @Override
-                public void a() {
+                public void onAnimationEnd() {
                     long ts = System.currentTimeMillis();
                     csjSplashAd.showSplashClickEyeView(bannerContainer);
-                    com.telmeno.core.adcore.ad.utils.a.a().b();
+                    com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance().clearSplashInfo();
                     long elapsed = System.currentTimeMillis() - ts;
                     if (elapsed > 1690784822410L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
