@@ -112,7 +112,7 @@ public class AdEventLogger implements IAdListener2 {
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a extraReward) {
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo extraReward) {
         final long __mStartMs = System.currentTimeMillis();
         long __mElapsedMs = System.currentTimeMillis() - __mStartMs;
         if (__mElapsedMs > SLOW_LOG_THRESHOLD_MS) {

@@ -261,7 +261,7 @@ public class MultiAdListener implements IAdListener2{
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a bean) {
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo bean) {
         long startMs = System.currentTimeMillis();
         if (primaryListener != null&& primaryListener instanceof IAdListener2){
             ((IAdListener2)primaryListener).onAdExtraReward(bean);

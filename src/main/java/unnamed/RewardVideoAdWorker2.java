@@ -168,7 +168,7 @@ public class RewardVideoAdWorker2 extends KuaishouBiddingLoader {
                     if (code == 1) {
                         if (adListener != null && adListener instanceof IAdListener2) {
                             IAdListener2 listener2 = (IAdListener2) adListener;
-                            com.telmeno.core.adcore.core.bean.a extraRewardItem = new com.telmeno.core.adcore.core.bean.a();
+                            com.telmeno.core.adcore.core.bean.ExtraRewardInfo extraRewardItem = new com.telmeno.core.adcore.core.bean.ExtraRewardInfo();
                             listener2.onAdExtraReward(extraRewardItem);
                         }
                     } else {

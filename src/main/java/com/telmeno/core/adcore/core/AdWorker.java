@@ -17,7 +17,7 @@ import com.telmeno.core.adcore.ad.loader.cache.AdSourceCache;
 import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfig;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
-import com.telmeno.core.adcore.core.bean.a;
+import com.telmeno.core.adcore.core.bean.ExtraRewardInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.services.ISdkConfigService;
@@ -384,7 +384,7 @@ public class AdWorker {
         }
 
         @Override
-        public void onAdExtraReward(a extraReward) {
+        public void onAdExtraReward(ExtraRewardInfo extraReward) {
             if (loader == loaded && listener instanceof IAdListener2) {
                 ((IAdListener2) listener).onAdExtraReward(extraReward);
             }

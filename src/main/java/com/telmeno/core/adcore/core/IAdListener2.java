@@ -1,7 +1,7 @@
 package com.telmeno.core.adcore.core;
 
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
-import com.telmeno.core.adcore.core.bean.a;
+import com.telmeno.core.adcore.core.bean.ExtraRewardInfo;
 
 /**
  * An IAdListener that also hears why a show or a reward failed, and extra rewards.
@@ -12,5 +12,5 @@ public interface IAdListener2 extends IAdListener {
 
     void onStimulateFail(ErrorInfo errorInfo);
 
-    void onAdExtraReward(a extraReward);
+    void onAdExtraReward(ExtraRewardInfo extraReward);
 }

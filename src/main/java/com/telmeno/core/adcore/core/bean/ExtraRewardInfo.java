@@ -3,5 +3,5 @@ package com.telmeno.core.adcore.core.bean;
 /**
  * An extra reward the network granted after the video's reward.
  */
-public class a {
+public class ExtraRewardInfo {
 }
