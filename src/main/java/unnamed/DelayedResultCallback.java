@@ -1,15 +1,15 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.e;
+import com.telmeno.core.adcore.core.ResultCallback;
 
-public class DelayedResultCallback<T> implements e<T> {
+public class DelayedResultCallback<T> implements ResultCallback<T> {
 
-    private final e<T> delegate;
+    private final ResultCallback<T> delegate;
     private final Runnable scheduled;
     private Runnable completion;
 
-    public DelayedResultCallback(e<T> delegate, int delay, T returnValue) {
+    public DelayedResultCallback(ResultCallback<T> delegate, int delay, T returnValue) {
         this.delegate = delegate;
         this.scheduled = () -> deliver(returnValue);
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.e;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class SingleResultCallback<T> implements e<T> {
+public class SingleResultCallback<T> implements ResultCallback<T> {
 
-    private final e<T> delegate;
+    private final ResultCallback<T> delegate;
     private final AtomicBoolean delivered;
 
-    public SingleResultCallback(e<T> delegate) {
+    public SingleResultCallback(ResultCallback<T> delegate) {
         this.delegate = delegate;
         this.delivered = new AtomicBoolean(false);
     }

@@ -3,7 +3,7 @@ package com.telmeno.core.adcore.core;
 /**
  * Callback with one result.
  */
-public interface e<T> {
+public interface ResultCallback<T> {
 
     void onResult(T result);
 }
