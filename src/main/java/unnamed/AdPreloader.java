@@ -219,11 +219,11 @@ public class AdPreloader {
         params.setUseCache(true);
         params.setForceCache(onlyCache);
         AdWorker worker = new AdWorker(activity, request, params);
-        worker.b(new AdEventLogger() {
+        worker.setAdListener(new AdEventLogger() {
             @Override
             public void onAdLoaded() {
                 long start2 = System.currentTimeMillis();
-                AdLoader loader = worker.L();
+                AdLoader loader = worker.getAdLoader();
                 if (loader != null) {
                     loaders.put(k, loader.toCache());
                     loadTimes.put(k, System.currentTimeMillis());
@@ -254,7 +254,7 @@ public class AdPreloader {
             }
         });
         addRequest(request);
-        worker.z();
+        worker.load();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1690784820558L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

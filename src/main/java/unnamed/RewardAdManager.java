@@ -83,7 +83,7 @@ public class RewardAdManager {
                 LogUtils.info(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (RewardAdManager.this.adWorker != null) {
-                    com.telmeno.core.adcore.ad.data.AdData adInfo = RewardAdManager.this.adWorker.S();
+                    com.telmeno.core.adcore.ad.data.AdData adInfo = RewardAdManager.this.adWorker.getAdData();
                     if (adInfo == null) {
                         RewardAdManager.this.onRewardResult(true, false);
                         return;
@@ -121,7 +121,7 @@ public class RewardAdManager {
             public void onRewardFinish() {
             }
         });
-        this.adWorker.z();
+        this.adWorker.load();
     }
 
     private void reportAdInfo(com.telmeno.core.adcore.ad.data.AdData adInfo) {
@@ -182,7 +182,7 @@ public class RewardAdManager {
         if (this.adWorker != null) {
             LogUtils.debug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.adWorker.O();
+            this.adWorker.destroy();
             this.adWorker = null;
         }
     }

@@ -92,13 +92,13 @@ public class AdCoreTest extends TestServer {
     public void aPositionLoadsThroughTheFirstSourceThatLoads() throws Exception {
         // position 1: GDT and Kuaishou (their factories compare hidden network names: skipped), then CSJ
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("1"), new AdWorkerParams(), listener);
-        worker.z();
+        worker.load();
         runMainLooperUntil("loaded");
         assertEquals(List.of("loaded"), events);
-        worker.a(activity);
+        worker.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.containsAll(List.of("showed", "stimulate")));
-        assertEquals("CSJ", worker.L().getSource().getSourceType());
+        assertEquals("CSJ", worker.getAdLoader().getSource().getSourceType());
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("closed"));
@@ -119,11 +119,11 @@ public class AdCoreTest extends TestServer {
             AdWorkerParams params = new AdWorkerParams();
             params.setBannerContainer(container);
             AdWorker worker = new AdWorker(activity, new SceneAdRequest(position.getKey()), params, listener);
-            worker.z();
+            worker.load();
             runMainLooperUntil("loaded");
-            worker.a(activity);
+            worker.show(activity);
             runMainLooperUntil("showed");
-            assertEquals(position.getValue(), worker.S().getAdType());
+            assertEquals(position.getValue(), worker.getAdData().getAdType());
             assertEquals(position.toString(), List.of("loaded", "showed"), events.subList(0, 2));
             boolean inContainer = position.getValue() == AdSourceType.FEED || position.getValue() == AdSourceType.SPLASH;
             assertEquals(position.toString(), inContainer, container.getChildCount() > 0);
@@ -137,17 +137,17 @@ public class AdCoreTest extends TestServer {
         // the hidden (empty) path, which alone would be a 404, with the SDK's header under a hidden (empty) name
         // (ProtoRequest.java:254), which the server refuses: 400
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("7"), new AdWorkerParams(), listener);
-        worker.z();
+        worker.load();
         runMainLooperUntil("loaded");
         String refusal = "Unexpected response code 400 for " + TestServer.get().baseUrl();
         assertTrue(ShadowLog.getLogsForTag("Volley").stream().anyMatch(item -> item.msg.endsWith(refusal)));
         assertEquals(List.of("loaded"), events);
-        assertEquals("950000001", worker.L().getPositionId());
+        assertEquals("950000001", worker.getAdLoader().getPositionId());
     }
 
     @Test
     public void anUnknownPositionFails() throws Exception {
-        new AdWorker(activity, new SceneAdRequest("99"), new AdWorkerParams(), listener).z();
+        new AdWorker(activity, new SceneAdRequest("99"), new AdWorkerParams(), listener).load();
         runMainLooperUntil("failed");
         assertEquals(List.of("failed"), events);
     }

@@ -43,9 +43,9 @@ public class StatisticsJobsTest extends TestServer {
         int before = server.reportedValueCount();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("1"), new AdWorkerParams(), new NoOpAdListener());
-        worker.z();
-        runMainLooperUntil(() -> worker.S() != null);
-        worker.a(activity);
+        worker.load();
+        runMainLooperUntil(() -> worker.getAdData() != null);
+        worker.show(activity);
         runMainLooperUntil(() -> server.reportedValueCount() > before);
         assertTrue(server.reportedValueCount() > before);
     }

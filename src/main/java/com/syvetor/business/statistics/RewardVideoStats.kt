@@ -73,7 +73,7 @@ class RewardVideoStats {
             var config = 0
             if (adWorker != null) {
                 try { config = errorCode.toInt() } catch (e: Exception) {}
-                val hgAdData = adWorker.S()
+                val hgAdData = adWorker.getAdData()
                 if (hgAdData != null) {
                     ecpm = hgAdData.getEcpm()
                     sdkType = hgAdData.getSourceName()
@@ -106,7 +106,7 @@ class RewardVideoStats {
                 effectiveEcpm = errorCode.toInt()
             } catch (e: Exception) {
             }
-            val hgAdData = adWorker.S()
+            val hgAdData = adWorker.getAdData()
             if (hgAdData != null) {
                 ecpm = hgAdData.getEcpm()
                 sdkType = hgAdData.getSourceName()
@@ -175,7 +175,7 @@ class RewardVideoStats {
 
     private fun isRewardVideo(adWorker: AdWorker?): Boolean {
         if (adWorker != null) {
-            val hgAdData = adWorker.S()
+            val hgAdData = adWorker.getAdData()
             if (hgAdData != null) {
                 return hgAdData.getAdType()?.getType() == AdSourceType.REWARD_VIDEO.getType()
             }

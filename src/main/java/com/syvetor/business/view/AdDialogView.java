@@ -405,7 +405,7 @@ public class AdDialogView extends FrameLayout {
                 public void onAdLoaded() {
                     if (adWorkers != null && adWorkers.get(position) != null) {
                         AdWorker adWorker = adWorkers.get(position);
-                        adWorker.a((Activity) AdDialogView.this.context);
+                        adWorker.show((Activity) AdDialogView.this.context);
                         AdDialogView.this.bannerLoaded = true;
                         bannerScene = position;
                         layoutParams.height = LayoutParams.WRAP_CONTENT;
@@ -466,7 +466,7 @@ public class AdDialogView extends FrameLayout {
                 adWorkers.put(position, worker);
             }
         }
-        worker.z();
+        worker.load();
 
         this.bannerLoading = true;
     }

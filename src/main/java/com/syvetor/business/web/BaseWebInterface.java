@@ -1199,7 +1199,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             java.util.Collection<AdWorker> workers = mAdWorkers.values();
             for (AdWorker worker : workers) {
                 if (worker != null) {
-                    worker.O();
+                    worker.destroy();
                 }
             }
             mAdWorkers = null;
@@ -1210,7 +1210,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             java.util.Collection<AdWorker> workers = mAdWorkersForNative.values();
             for (AdWorker worker : workers) {
                 if (worker != null) {
-                    worker.O();
+                    worker.destroy();
                 }
             }
             mAdWorkersForNative = null;
@@ -1246,7 +1246,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
         public void fillAdInfo(JSONObject result) {
             if (worker != null) {
-                AdLoader loader = worker.L();
+                AdLoader loader = worker.getAdLoader();
                 if (loader != null) {
                     AdSource source = loader.getSource();
                     String sourceType = null;

@@ -43,7 +43,7 @@ public class FeedAdLoader {
             LogUtils.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
             adWorkers.put(adId, worker);
         }
-        worker.b(new IAdListener() {
+        worker.setAdListener(new IAdListener() {
                     @Override
                     public void onAdLoaded() {
                         loadStates.put(adId, true);
@@ -169,7 +169,7 @@ public class FeedAdLoader {
                         }
                     }
                 });
-        worker.z();
+        worker.load();
         return worker;
     }
 
@@ -189,7 +189,7 @@ public class FeedAdLoader {
             @Override
             public void run() {
                 if (destroyed) return;
-                worker.a(activity);
+                worker.show(activity);
             }
         }, false);
     }

@@ -78,7 +78,7 @@ public class FeedAdManager {
         }
 
         //4.设置adListener
-        showedAdWorker.b(new AdEventLogger() { 
+        showedAdWorker.setAdListener(new AdEventLogger() { 
             @Override
             public void onAdLoaded() {
                 if (destroyed) {
@@ -97,7 +97,7 @@ public class FeedAdManager {
                 if (null == adWorker) {
                     return;
                 }
-                AdWorkerParams workerParams = adWorker.N();
+                AdWorkerParams workerParams = adWorker.getParams();
                 if (null == FeedAdManager.this.container) {
                     return;
                 }
@@ -114,7 +114,7 @@ public class FeedAdManager {
                 bannerViewLayoutParams.width = phoneWidth <= 0 ? ViewGroup.LayoutParams.MATCH_PARENT : phoneWidth;
                 bannerView.setLayoutParams(bannerViewLayoutParams);
 
-                adWorker.a(FeedAdManager.this.activity);
+                adWorker.show(FeedAdManager.this.activity);
                 // 延迟计算广告高度（广告视图可能还未渲染完成）
                 bannerView.post(() -> reportHeight(adMsg, phoneWidth, bannerView, adId, pCallback));
             }
@@ -222,7 +222,7 @@ public class FeedAdManager {
                 LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdWorker adWorker = workers.get(adId);
                 if (adWorker != null) {
-                    ViewGroup bannerContainer = adWorker.N().getBannerContainer();
+                    ViewGroup bannerContainer = adWorker.getParams().getBannerContainer();
                     boolean visible = false;
                     Boolean visState = visibleStates.get(adId);
                     if (visState!= null) {
@@ -233,7 +233,7 @@ public class FeedAdManager {
             }
         });
 
-        showedAdWorker.z(); // 加载广告
+        showedAdWorker.load(); // 加载广告
         return showedAdWorker;
     }
 
@@ -255,7 +255,7 @@ public class FeedAdManager {
             if (destroyed) {
                 return;
             }
-            AdWorkerParams workerParams = adWorker.N();
+            AdWorkerParams workerParams = adWorker.getParams();
             if (workerParams == null) {
                 return;
             }
@@ -274,11 +274,11 @@ public class FeedAdManager {
         String adId = pJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdWorker showedAdWorker = workers.get(adId);
         if (showedAdWorker != null) {
-            ViewGroup bannerContainer = showedAdWorker.N().getBannerContainer();
+            ViewGroup bannerContainer = showedAdWorker.getParams().getBannerContainer();
             Boolean visState = visibleStates.get(adId);
             boolean visible = visState != null ? visState : false;
             this.container.refreshBannerContainer(bannerContainer, visible);
-            showedAdWorker.T();
+            showedAdWorker.trackMShow();
         }
     }
 
@@ -291,7 +291,7 @@ public class FeedAdManager {
         visibleStates.put(adId, false);
         AdWorker adWorker = workers.get(adId);
         if (adWorker != null) {
-            container.refreshBannerContainer(adWorker.N().getBannerContainer(), false);
+            container.refreshBannerContainer(adWorker.getParams().getBannerContainer(), false);
         }
     }
 

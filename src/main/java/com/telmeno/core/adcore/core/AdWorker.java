@@ -37,7 +37,7 @@ import unnamed.StatisticsReporter;
 /**
  * Loads and shows the ad of one position for its listener: fetches the position's sources from the SDK server
  * (POST api/ad/position), has each source's network make its loader (AdLoaderRegistry) and loads them in the
- * config's order until one loads; show (a) shows that one.
+ * config's order until one loads; show shows that one.
  */
 public class AdWorker {
     private static final String TAG = "AdWorker";
@@ -69,16 +69,16 @@ public class AdWorker {
     }
 
     /** Sets who hears the ad's events. */
-    public void b(IAdListener listener) {
+    public void setAdListener(IAdListener listener) {
         this.listener = listener;
     }
 
-    public AdWorkerParams N() {
+    public AdWorkerParams getParams() {
         return params;
     }
 
     /** Loads the ad: a preloaded one when the params allow, else the position's sources in order. */
-    public void z() {
+    public void load() {
         if (params != null && params.isUseCache()) {
             AdLoader cached = AdPreloader.getInstance().takeLoader(request.getPosition());
             if (cached != null) {
@@ -91,7 +91,7 @@ public class AdWorker {
     }
 
     /** Shows the loaded ad. */
-    public void a(Activity activity) {
+    public void show(Activity activity) {
         if (loaded == null) {
             if (listener instanceof IAdListener2) {
                 ((IAdListener2) listener).onAdShowFailed(new ErrorInfo(-1, "no ad loaded"));
@@ -115,12 +115,12 @@ public class AdWorker {
     }
 
     /** The loaded ad's loader, or null. */
-    public AdLoader L() {
+    public AdLoader getAdLoader() {
         return loaded;
     }
 
     /** The loaded ad's data, or null. */
-    public AdData S() {
+    public AdData getAdData() {
         return adData;
     }
 
@@ -135,7 +135,7 @@ public class AdWorker {
     }
 
     /** Tells the app's statistics that the shown ad is on screen again. */
-    public void T() {
+    public void trackMShow() {
         track("ad_m_show");
     }
 
@@ -155,7 +155,7 @@ public class AdWorker {
     }
 
     /** Destroys the worker: no callback follows. */
-    public void O() {
+    public void destroy() {
         cancelTimeout();
         if (loading != null) {
             loading.destroy();
