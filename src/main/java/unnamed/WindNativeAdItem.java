@@ -75,7 +75,7 @@ public class WindNativeAdItem extends AbstractAdView<WindNativeAdData> {
             ((WindNativeAdData)data).bindImageViews(imageViews, 0);
         }
         if(hasVideo) {
-            data.bindMediaView(mediaViewLayout.a(), new WindNativeAdData.NativeADMediaListener() {
+            data.bindMediaView(mediaViewLayout.getMediaContainer(), new WindNativeAdData.NativeADMediaListener() {
                 @Override
                 public void onVideoLoad() {
                     long eT = System.currentTimeMillis();long tC = System.currentTimeMillis()-eT;if(tC>1690784821544L)System.out.println(tC+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class WindNativeAdItem extends AbstractAdView<WindNativeAdData> {
             ImageView mediaImage = new ImageView(activity);
             imageViews = new ArrayList<>();
             imageViews.add(mediaImage);
-            mediaViewLayout.a().addView(mediaImage, -1, -2);
+            mediaViewLayout.getMediaContainer().addView(mediaImage, -1, -2);
             hasVideo = false;
             LogUtils2.debug(null,StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else if(patternType == 1){

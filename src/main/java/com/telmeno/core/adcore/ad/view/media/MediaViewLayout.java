@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * The view a native ad's media (image or video) is shown in: a centred media container, a().
+ * The view a native ad's media (image or video) is shown in: a centred media container, getMediaContainer().
  */
 public class MediaViewLayout extends FrameLayout {
     private final FrameLayout mediaContainer;
@@ -18,7 +18,7 @@ public class MediaViewLayout extends FrameLayout {
     }
 
     /** The container the media goes in. */
-    public ViewGroup a() {
+    public ViewGroup getMediaContainer() {
         return mediaContainer;
     }
 }
