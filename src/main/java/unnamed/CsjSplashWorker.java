@@ -368,9 +368,9 @@ public class CsjSplashWorker extends CsjBiddingLoader {
         public void onSplashClickEyeClose() {
             long ts = System.currentTimeMillis();
             LogUtils2.debug(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}));
-            com.telmeno.core.adcore.ad.utils.SplashClickEyeManager m = com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance();
-            m.isSupportSplashClickEye();
-            m.clearSplashInfo();
+            com.telmeno.core.adcore.ad.utils.SplashClickEyeManager manager = com.telmeno.core.adcore.ad.utils.SplashClickEyeManager.getInstance();
+            manager.isSupportSplashClickEye();
+            manager.clearSplashInfo();
             long elapsed = System.currentTimeMillis() - ts;
             if (elapsed > 1690784822410L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
