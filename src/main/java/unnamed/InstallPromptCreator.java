@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Dialog;
 
-import org.lzh.framework.updatepluginlib.util.a;
+import org.lzh.framework.updatepluginlib.util.ActivityManager;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public abstract class InstallPromptCreator {
     }
 
     public void onConfirm() {
-        AppUtils2.startFileIntent(a.a().c(), apkFile);
+        AppUtils2.startFileIntent(ActivityManager.get().getApplicationContext(), apkFile);
     }
 
     /** The user let the install go: the APK stays where it was downloaded. */

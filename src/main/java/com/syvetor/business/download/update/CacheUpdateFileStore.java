@@ -14,7 +14,7 @@ public class CacheUpdateFileStore extends UpdateFileCreator {
 
     private File getUpdateDir() {
 
-        Context context = org.lzh.framework.updatepluginlib.util.a.a().c();
+        Context context = org.lzh.framework.updatepluginlib.util.ActivityManager.get().getApplicationContext();
         File cacheDir = context.getExternalCacheDir();
         if (cacheDir == null) {
             cacheDir = context.getCacheDir();
