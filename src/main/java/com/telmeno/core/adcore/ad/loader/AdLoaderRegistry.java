@@ -12,11 +12,11 @@ import com.telmeno.core.sigmobcore.SigmobSource;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AdLoaderFactory2;
-import unnamed.AdLoaderFactory4;
-import unnamed.AdLoaderFactory5;
+import unnamed.BaiduAdLoaderFactory;
+import unnamed.GdtAdLoaderFactory;
+import unnamed.KuaishouAdLoaderFactory;
 import unnamed.CsjAdLoaderFactory;
-import unnamed.AdLoaderFactory6;
+import unnamed.SigmobAdLoaderFactory;
 
 /**
  * The loader factory of each ad network, by the network's name in the position config (sourceType).
@@ -38,11 +38,11 @@ public class AdLoaderRegistry {
     private static final Map<String, Factory> FACTORIES = new HashMap<>();
 
     static {
-        register("GDT", GDTSource::new, AdLoaderFactory4::createAdLoader);
-        register("KuaiShou", AdSource::new, AdLoaderFactory5::createAdLoader);
+        register("GDT", GDTSource::new, GdtAdLoaderFactory::createAdLoader);
+        register("KuaiShou", AdSource::new, KuaishouAdLoaderFactory::createAdLoader);
         register("CSJ", AdSource::new, CsjAdLoaderFactory::createAdLoader);
-        register("baidu", AdSource::new, AdLoaderFactory2::createLoader);
-        register("sigmob", SigmobSource::new, AdLoaderFactory6::createAdLoader);
+        register("baidu", AdSource::new, BaiduAdLoaderFactory::createLoader);
+        register("sigmob", SigmobSource::new, SigmobAdLoaderFactory::createAdLoader);
     }
 
     public static synchronized void register(String sourceType, SourceMaker sourceMaker, Factory factory) {

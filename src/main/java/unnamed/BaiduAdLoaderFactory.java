@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.syvetor.vipgift.StringDecoder;
 
-public class AdLoaderFactory2 {
+public class BaiduAdLoaderFactory {
 
     /**
      * Creates the loader matching the source type and ad type, or null when none matches.

@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 
-public class AdLoaderFactory5 {
+public class KuaishouAdLoaderFactory {
     public static AdLoader createAdLoader(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem adConfig,
                                           IAdListener listener, AdWorkerParams params, String adInnerChannel) {
         long currentTimeMillis = System.currentTimeMillis();

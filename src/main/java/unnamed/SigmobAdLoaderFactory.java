@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 
-public class AdLoaderFactory6 {
+public class SigmobAdLoaderFactory {
     public static AdLoader createAdLoader(
             Context ctx,
             AdSource adSource,
