@@ -83,7 +83,7 @@ public class BaiduAdLoaderFactory {
                         break;
                     }
                     case 15: {
-                        adWrapper = new SplashAdWorker2(context, adSource, adPosItem, adListener, params, namePrefix);
+                        adWrapper = new BaiduInterstitialSplashWorker(context, adSource, adPosItem, adListener, params, namePrefix);
                         break;
                     }
                 }

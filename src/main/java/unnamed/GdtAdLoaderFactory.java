@@ -34,7 +34,7 @@ public class GdtAdLoaderFactory {
                         gdtRewardVideoLoader = new NativeAdWorker2(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
                         break;
                     case 8:
-                        gdtRewardVideoLoader = new SplashAdWorker4(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
+                        gdtRewardVideoLoader = new GdtSplashWorker(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
                         break;
                     case 9:
                         gdtRewardVideoLoader = new GdtInterstitialAdWorker2(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
@@ -56,7 +56,7 @@ public class GdtAdLoaderFactory {
                 gdtRewardVideoLoader = new AdWorkerType23(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
             }
         } else {
-            gdtRewardVideoLoader = new SplashAdWorker3(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
+            gdtRewardVideoLoader = new GdtNativeSplashWorker(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1690784822440L) {

@@ -205,8 +205,8 @@ public class AdCoreTest extends TestServer {
     @Test
     public void everyGdtAdTypeShows() throws Exception {
         assertEveryTypeShows(new AdSource("GDT", "1110000001"), "NativeExpressAdProvider", "RewardVideoAdapter",
-                "NativeAdWorker2", "SplashAdWorker4", "GdtInterstitialAdWorker2", "BannerAdWorker", "GdtNativeAdWorker",
-                "GdtInterstitialAdWorker", "RewardVideoAdWorker", "AdWorkerType23", "SplashAdWorker3");
+                "NativeAdWorker2", "GdtSplashWorker", "GdtInterstitialAdWorker2", "BannerAdWorker", "GdtNativeAdWorker",
+                "GdtInterstitialAdWorker", "RewardVideoAdWorker", "AdWorkerType23", "GdtNativeSplashWorker");
     }
 
     @Test
@@ -222,7 +222,7 @@ public class AdCoreTest extends TestServer {
         assertEveryTypeShows(new AdSource("baidu", "b1000001"), "SplashAdWorker", "BaiduFeedAd2", "BaiduFeedAd3",
                 "BaiduNativeFeedAd", "BaiduRewardVideoSource", "AdType8Loader", "BaiduExpressAd",
                 "BaiduExpressInterstitial", "RewardVideoAdLoader", "BaiduFeedAd", "BaiduFeedAdWorker",
-                "FullScreenVideoAdapter", "SplashAdWorker2");
+                "FullScreenVideoAdapter", "BaiduInterstitialSplashWorker");
     }
 
     @Test

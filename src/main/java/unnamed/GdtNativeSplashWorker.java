@@ -12,11 +12,11 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 
-public class SplashAdWorker3 extends NativeAdWorker2 {
+public class GdtNativeSplashWorker extends NativeAdWorker2 {
 
     private BannerContainerRender bannerView;
 
-    public SplashAdWorker3(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem sceneAdConfig, IAdListener listener, AdWorkerParams params, String sdkAppId) {
+    public GdtNativeSplashWorker(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem sceneAdConfig, IAdListener listener, AdWorkerParams params, String sdkAppId) {
         super(ctx, adsource, sceneAdConfig, listener, params, sdkAppId);
     }
 

@@ -9,8 +9,8 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 
-public class SplashAdWorker2 extends BaiduExpressInterstitial {
-    public SplashAdWorker2(Context context, AdSource source, PositionConfigBean.PositionConfigItem pi, IAdListener adListener,
+public class BaiduInterstitialSplashWorker extends BaiduExpressInterstitial {
+    public BaiduInterstitialSplashWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem pi, IAdListener adListener,
                            AdWorkerParams adParam, String posId) {
         super(context, source, pi, adListener, adParam, posId);
     }

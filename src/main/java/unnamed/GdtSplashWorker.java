@@ -15,7 +15,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class SplashAdWorker4 extends BaseAdWorker {
+public class GdtSplashWorker extends BaseAdWorker {
 
     private SplashAD splashAd;
     private boolean videoFinished;
@@ -31,7 +31,7 @@ public class SplashAdWorker4 extends BaseAdWorker {
         return ubtReportParams;
     }
 
-    public SplashAdWorker4(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sdkOption) {
+    public GdtSplashWorker(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sdkOption) {
         super(ctx, source, positionConfigItem, adListener, params, sdkOption);
     }
 
@@ -141,10 +141,10 @@ public class SplashAdWorker4 extends BaseAdWorker {
             public void onADLoaded(long expireTimestamp) {
                 long startTime = System.currentTimeMillis();
                 applyEcpmPrice(splashAd.getECPM(),splashAd.getECPMLevel());
-                SplashAdWorker4.this.adLoaded = true;
+                GdtSplashWorker.this.adLoaded = true;
                 applyRequestId(splashAd.getExtraInfo());
-                if (SplashAdWorker4.this.adListener != null){
-                    SplashAdWorker4.this.adListener.onAdLoaded();
+                if (GdtSplashWorker.this.adListener != null){
+                    GdtSplashWorker.this.adListener.onAdLoaded();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed>1690784822437l){
