@@ -18,7 +18,7 @@ public class KuaishouAdLoaderFactory {
         if (sourceType.hashCode() == 1202078029 && sourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1: {
-                    adLoader = new RewardVideoAdWorker2(ctx, adSource, adConfig, listener, params, adInnerChannel);
+                    adLoader = new KuaishouRewardVideoWorker(ctx, adSource, adConfig, listener, params, adInnerChannel);
                     break;
                 }
                 case 2: {

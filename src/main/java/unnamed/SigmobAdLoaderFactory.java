@@ -27,7 +27,7 @@ public class SigmobAdLoaderFactory {
         if (adSourceType.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1:
-                    adLoader = new RewardVideoAdWorker3(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
+                    adLoader = new SigmobRewardVideoWorker(ctx, adSource, positionItem, adListener, adWorkerParams, ext);
                     break;
                 case 2:
                     adLoader = new SigmobSplashWorker(ctx, adSource, positionItem, adListener, adWorkerParams, ext);

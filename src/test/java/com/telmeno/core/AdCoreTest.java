@@ -35,8 +35,8 @@ import java.util.TreeMap;
 
 import unnamed.BaiduRewardVideoSource;
 import unnamed.BannerAdWorker;
-import unnamed.RewardVideoAdWorker2;
-import unnamed.RewardVideoAdWorker3;
+import unnamed.KuaishouRewardVideoWorker;
+import unnamed.SigmobRewardVideoWorker;
 import unnamed.RewardVideoAdapter;
 
 /**
@@ -161,7 +161,7 @@ public class AdCoreTest extends TestServer {
 
     @Test
     public void aKuaishouRewardVideoRewardsTheViewer() throws Exception {
-        List<String> events = playRewardVideo(new RewardVideoAdWorker2(activity, new AdSource("KuaiShou", "500000001"),
+        List<String> events = playRewardVideo(new KuaishouRewardVideoWorker(activity, new AdSource("KuaiShou", "500000001"),
                 item("{adId:'5000000001',sourceType:'KuaiShou',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1"));
         assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "closed")));
     }
@@ -175,7 +175,7 @@ public class AdCoreTest extends TestServer {
 
     @Test
     public void aSigmobRewardVideoRewardsTheViewer() throws Exception {
-        List<String> events = playRewardVideo(new RewardVideoAdWorker3(activity, new SigmobSource("sigmob", "s1000001"),
+        List<String> events = playRewardVideo(new SigmobRewardVideoWorker(activity, new SigmobSource("sigmob", "s1000001"),
                 item("{adId:'8000001',sourceType:'sigmob',adType:1,adPositionType:3}"), listener, new AdWorkerParams(), "1"));
         assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "rewardFinish", "closed")));
     }
@@ -211,7 +211,7 @@ public class AdCoreTest extends TestServer {
 
     @Test
     public void everyKuaishouAdTypeShows() throws Exception {
-        assertEveryTypeShows(new AdSource("KuaiShou", "500000001"), "RewardVideoAdWorker2", "FullScreenVideoAdapter2",
+        assertEveryTypeShows(new AdSource("KuaiShou", "500000001"), "KuaishouRewardVideoWorker", "FullScreenVideoAdapter2",
                 "KuaishouNativeAdWorker", "KsFeedAdLoader", "DrawAdWorker", "KsSplashAdapter", "KsInterstitialAdWrapper",
                 "FullScreenVideoAdWorker2", "NativeInteractionAdWorker");
     }
@@ -227,7 +227,7 @@ public class AdCoreTest extends TestServer {
 
     @Test
     public void everySigmobAdTypeShows() throws Exception {
-        assertEveryTypeShows(new SigmobSource("sigmob", "s1000001"), "RewardVideoAdWorker3", "SigmobSplashWorker",
+        assertEveryTypeShows(new SigmobSource("sigmob", "s1000001"), "SigmobRewardVideoWorker", "SigmobSplashWorker",
                 "TypeThreeAdLoader", "WindNativeAdLoader");
     }
 

@@ -21,11 +21,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RewardVideoAdWorker2 extends KuaishouBiddingLoader {
+public class KuaishouRewardVideoWorker extends KuaishouBiddingLoader {
     private KsRewardVideoAd rewardVideoAd;
     private String monitorId;
     private ArrayList<String> monitorResources;
-    public RewardVideoAdWorker2(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public KuaishouRewardVideoWorker(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                                 IAdListener adListener, AdWorkerParams params, String adSourceId) {
         super(ctx, adSource, positionConfigItem, adListener, params, adSourceId);
 

@@ -22,10 +22,10 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdWorker3 extends AbstractSigmobLoader {
+public class SigmobRewardVideoWorker extends AbstractSigmobLoader {
     private WindRewardVideoAdListener rewardVideoAdListener;
     private WindRewardVideoAd rewardVideoAd;
-    public RewardVideoAdWorker3(Context ctx, AdSource adSource,
+    public SigmobRewardVideoWorker(Context ctx, AdSource adSource,
                                 PositionConfigBean.PositionConfigItem positionConfigItem,
                                 IAdListener adListener, AdWorkerParams adWorkerParams, String sspType) {
         super(ctx, adSource, positionConfigItem, adListener, adWorkerParams, sspType);
