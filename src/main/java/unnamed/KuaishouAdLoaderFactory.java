@@ -46,7 +46,7 @@ public class KuaishouAdLoaderFactory {
                     break;
                 }
                 case 10: {
-                    adLoader = new FullScreenVideoAdWorker2(ctx, adSource, adConfig, listener, params, adInnerChannel);
+                    adLoader = new KuaishouFullScreenRewardVideoWorker(ctx, adSource, adConfig, listener, params, adInnerChannel);
                     break;
                 }
                 case 11: {

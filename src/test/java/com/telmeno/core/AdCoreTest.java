@@ -213,7 +213,7 @@ public class AdCoreTest extends TestServer {
     public void everyKuaishouAdTypeShows() throws Exception {
         assertEveryTypeShows(new AdSource("KuaiShou", "500000001"), "KuaishouRewardVideoWorker", "FullScreenVideoAdapter2",
                 "KuaishouNativeAdWorker", "KsFeedAdLoader", "DrawAdWorker", "KsSplashAdapter", "KsInterstitialAdWrapper",
-                "FullScreenVideoAdWorker2", "NativeInteractionAdWorker");
+                "KuaishouFullScreenRewardVideoWorker", "NativeInteractionAdWorker");
     }
 
     @Test

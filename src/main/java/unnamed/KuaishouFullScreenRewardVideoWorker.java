@@ -22,12 +22,12 @@ import java.util.List;
 /**
  * 快手全屏视频广告
  */
-public class FullScreenVideoAdWorker2 extends KuaishouBiddingLoader {
+public class KuaishouFullScreenRewardVideoWorker extends KuaishouBiddingLoader {
 
     private KsFullScreenVideoAd fullScreenVideoAd;
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdWorker2(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener,
+    public KuaishouFullScreenRewardVideoWorker(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener,
                                     AdWorkerParams adWorkerParams, String adSourceId) {
         super(ctx, adsource, positionConfigItem, adListener, adWorkerParams, adSourceId);
 
