@@ -22,7 +22,7 @@ public class KuaishouAdLoaderFactory {
                     break;
                 }
                 case 2: {
-                    adLoader = new FullScreenVideoAdapter2(ctx, adSource, adConfig, listener, params, adInnerChannel);
+                    adLoader = new KuaishouFullScreenVideoAdapter(ctx, adSource, adConfig, listener, params, adInnerChannel);
                     break;
                 }
                 case 3: {

@@ -211,7 +211,7 @@ public class AdCoreTest extends TestServer {
 
     @Test
     public void everyKuaishouAdTypeShows() throws Exception {
-        assertEveryTypeShows(new AdSource("KuaiShou", "500000001"), "KuaishouRewardVideoWorker", "FullScreenVideoAdapter2",
+        assertEveryTypeShows(new AdSource("KuaiShou", "500000001"), "KuaishouRewardVideoWorker", "KuaishouFullScreenVideoAdapter",
                 "KuaishouNativeAdWorker", "KsFeedAdLoader", "DrawAdWorker", "KsSplashAdapter", "KsInterstitialAdWrapper",
                 "KuaishouFullScreenRewardVideoWorker", "NativeInteractionAdWorker");
     }

@@ -17,10 +17,10 @@ import com.telmeno.core.adcore.core.IAdListener;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class FullScreenVideoAdapter2 extends KuaishouBiddingLoader {
+public class KuaishouFullScreenVideoAdapter extends KuaishouBiddingLoader {
     private KsFullScreenVideoAd fullScreenVideoAd;
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
-    public FullScreenVideoAdapter2(Context context, AdSource sourceConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams adWorkerParams, String ritInfo) {
+    public KuaishouFullScreenVideoAdapter(Context context, AdSource sourceConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams adWorkerParams, String ritInfo) {
         super(context, sourceConfig, positionConfigItem, listener, adWorkerParams, ritInfo);
     }
 
