@@ -37,7 +37,7 @@ public class GdtAdLoaderFactory {
                         gdtRewardVideoLoader = new GdtSplashWorker(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
                         break;
                     case 9:
-                        gdtRewardVideoLoader = new GdtInterstitialAdWorker2(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
+                        gdtRewardVideoLoader = new GdtHalfScreenInterstitialAdWorker(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
                         break;
                     case 10:
                         gdtRewardVideoLoader = new BannerAdWorker(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);

@@ -18,7 +18,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class GdtInterstitialAdWorker2 extends BaseAdWorker {
+public class GdtHalfScreenInterstitialAdWorker extends BaseAdWorker {
     private UnifiedInterstitialAD interstitialAd;
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
@@ -31,7 +31,7 @@ public class GdtInterstitialAdWorker2 extends BaseAdWorker {
         return obj;
     }
 
-    public GdtInterstitialAdWorker2(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener iAdListener, AdWorkerParams adWorkerParams, String str) {
+    public GdtHalfScreenInterstitialAdWorker(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener iAdListener, AdWorkerParams adWorkerParams, String str) {
         super(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
     }
 
