@@ -31,7 +31,7 @@ public class GdtAdLoaderFactory {
                         gdtRewardVideoLoader = new RewardVideoAdapter(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
                         break;
                     case 7:
-                        gdtRewardVideoLoader = new NativeAdWorker2(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
+                        gdtRewardVideoLoader = new GdtNativeFeedAdWorker(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);
                         break;
                     case 8:
                         gdtRewardVideoLoader = new GdtSplashWorker(context, adSource, positionConfigItem, iAdListener, adWorkerParams, str);

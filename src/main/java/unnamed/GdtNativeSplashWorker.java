@@ -12,7 +12,7 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 
-public class GdtNativeSplashWorker extends NativeAdWorker2 {
+public class GdtNativeSplashWorker extends GdtNativeFeedAdWorker {
 
     private BannerContainerRender bannerView;
 

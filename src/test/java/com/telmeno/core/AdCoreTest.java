@@ -205,7 +205,7 @@ public class AdCoreTest extends TestServer {
     @Test
     public void everyGdtAdTypeShows() throws Exception {
         assertEveryTypeShows(new AdSource("GDT", "1110000001"), "NativeExpressAdProvider", "RewardVideoAdapter",
-                "NativeAdWorker2", "GdtSplashWorker", "GdtHalfScreenInterstitialAdWorker", "BannerAdWorker", "GdtNativeAdWorker",
+                "GdtNativeFeedAdWorker", "GdtSplashWorker", "GdtHalfScreenInterstitialAdWorker", "BannerAdWorker", "GdtNativeAdWorker",
                 "GdtInterstitialAdWorker", "RewardVideoAdWorker", "AdWorkerType23", "GdtNativeSplashWorker");
     }
 

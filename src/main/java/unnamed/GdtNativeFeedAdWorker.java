@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeAdWorker2 extends BaseAdWorker {
+public class GdtNativeFeedAdWorker extends BaseAdWorker {
 
     private NativeUnifiedADData nativeAd;
 
@@ -37,7 +37,7 @@ public class NativeAdWorker2 extends BaseAdWorker {
         return adInfoJson;
     }
 
-    public NativeAdWorker2(Context context, AdSource source, PositionConfigBean.PositionConfigItem sdkPositionConfig, IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {
+    public GdtNativeFeedAdWorker(Context context, AdSource source, PositionConfigBean.PositionConfigItem sdkPositionConfig, IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {
         super(context, source, sdkPositionConfig, adListener, adWorkerParams, sceneAdId);
 
     }
