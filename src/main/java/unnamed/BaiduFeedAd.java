@@ -52,7 +52,7 @@ public class BaiduFeedAd extends BaseAdLoader {
                 }
                 if(nativeResponse.getStyleType() == 37){
                     AdLog.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{},new byte[]{}));
-                    nativeAdData = new BaiduNativeAd2(context, nativeResponse, adListener);
+                    nativeAdData = new BaiduNativeVideoAd(context, nativeResponse, adListener);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 }else{
                     AdLog.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{},new byte[]{}));

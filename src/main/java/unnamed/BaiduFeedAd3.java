@@ -61,7 +61,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
                 // Style type 37 is a video feed; its material is preloaded
                 if (nativeResponse.getStyleType() == 37) {
                     LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    nativeAdData = new BaiduNativeAd2(context, nativeResponse, adListener);
+                    nativeAdData = new BaiduNativeVideoAd(context, nativeResponse, adListener);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -60,7 +60,7 @@ public class BaiduNativeFeedAd extends BaseAdLoader{
                         setCurADSourceEcpmPrice(cpm);
                     }
 
-                    nativeAdData = new BaiduNativeAd2(context, nativeResponse, adListener);
+                    nativeAdData = new BaiduNativeVideoAd(context, nativeResponse, adListener);
                     ((XAdNativeResponse)nativeResponse).preloadVideoMaterial();
                     if (adListener != null) {
                         adListener.onAdLoaded();

@@ -16,11 +16,11 @@ import com.telmeno.core.baiducore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaiduNativeAd2 extends AbstractAdView<NativeResponse> {
+public class BaiduNativeVideoAd extends AbstractAdView<NativeResponse> {
     private XNativeView nativeView;
     private Context context;
 
-    public BaiduNativeAd2(Context context, NativeResponse nativeAd, IAdListener listener) {
+    public BaiduNativeVideoAd(Context context, NativeResponse nativeAd, IAdListener listener) {
         super(nativeAd, listener);
         this.context = context;
     }
@@ -88,7 +88,7 @@ public class BaiduNativeAd2 extends AbstractAdView<NativeResponse> {
                 AdLog.warn(null,StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 data.recordImpression(anchorView);
-                BaiduNativeAd2.this.notifyShown();
+                BaiduNativeVideoAd.this.notifyShown();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1690784821272L){
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,7 +100,7 @@ public class BaiduNativeAd2 extends AbstractAdView<NativeResponse> {
                 long start = System.currentTimeMillis();
                 AdLog.warn(null,StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                BaiduNativeAd2.this.notifyClicked();
+                BaiduNativeVideoAd.this.notifyClicked();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1690784821272L){
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
