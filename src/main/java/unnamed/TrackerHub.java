@@ -32,7 +32,7 @@ public class TrackerHub {
     public TrackerHub() {
         trackers = new ArrayList<>();
         trackers.add(new FrequencyLimiter());
-        trackers.add(new FrequencyLimiter2());
+        trackers.add(new PositionFrequencyLimiter());
     }
 
     public void report(int windowSeconds, int maxCount, int roomSize, List<String> excluded) {
@@ -40,8 +40,8 @@ public class TrackerHub {
         for (AdDecisionHandler handler : trackers) {
             if (handler instanceof FrequencyLimiter) {
                 ((FrequencyLimiter) handler).configure(windowSeconds, maxCount);
-            } else if (handler instanceof FrequencyLimiter2) {
-                ((FrequencyLimiter2) handler).configure(roomSize, excluded);
+            } else if (handler instanceof PositionFrequencyLimiter) {
+                ((PositionFrequencyLimiter) handler).configure(roomSize, excluded);
             }
         }
         long diff = System.currentTimeMillis() - startTime;

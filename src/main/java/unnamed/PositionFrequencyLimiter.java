@@ -16,7 +16,7 @@ import java.util.Set;
  * - 白名单广告位（仅这些广告位参与判断）
  * - 记录的 key 每自然日清空一次
  */
-public class FrequencyLimiter2  implements AdDecisionHandler {
+public class PositionFrequencyLimiter  implements AdDecisionHandler {
 
     // 耗时打印阈值（毫秒）
     private static final long SLOW_LOG_THRESHOLD_MS = 1690784820603L;
@@ -30,7 +30,7 @@ public class FrequencyLimiter2  implements AdDecisionHandler {
     private final String authToken = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean hasWhitelist = false;
 
-    public FrequencyLimiter2() {
+    public PositionFrequencyLimiter() {
         seenKeys = new HashSet<>();
     }
 
