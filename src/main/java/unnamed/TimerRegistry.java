@@ -7,11 +7,11 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 public class TimerRegistry {
-    private static Map<String, SessionTimer2> sessions = new HashMap<>();
+    private static Map<String, HttpCallTimer> sessions = new HashMap<>();
 
     public static void startSession(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = new SessionTimer2();
+        HttpCallTimer t = new HttpCallTimer();
 
         // Extract offset from sessionId and set it
         long offset = 0;
@@ -38,9 +38,9 @@ public class TimerRegistry {
         }
     }
 
-    public static SessionTimer2 getSession(String sessionId) {
+    public static HttpCallTimer getSession(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 result = sessions.get(sessionId);
+        HttpCallTimer result = sessions.get(sessionId);
         long endTime = System.currentTimeMillis();
 
         if ((endTime - startTime) > 1690784820259L) {
@@ -51,7 +51,7 @@ public class TimerRegistry {
 
     public static void setStartMark(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setStartMark();
         }
@@ -64,7 +64,7 @@ public class TimerRegistry {
 
     public static void setFirstStart(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setFirstStart();
         }
@@ -77,7 +77,7 @@ public class TimerRegistry {
 
     public static void setFirstEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setFirstEnd();
         }
@@ -90,7 +90,7 @@ public class TimerRegistry {
 
     public static void setSecondStart(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setSecondStart();
         }
@@ -103,7 +103,7 @@ public class TimerRegistry {
 
     public static void setSecondEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setSecondEnd();
         }
@@ -116,7 +116,7 @@ public class TimerRegistry {
 
     public static void setThirdStart(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setThirdStart();
         }
@@ -129,7 +129,7 @@ public class TimerRegistry {
 
     public static void setThirdEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setThirdEnd();
         }
@@ -142,7 +142,7 @@ public class TimerRegistry {
 
     public static void setFourthStart(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setFourthStart();
         }
@@ -155,7 +155,7 @@ public class TimerRegistry {
 
     public static void setFourthEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setFourthEnd();
         }
@@ -168,7 +168,7 @@ public class TimerRegistry {
 
     public static void setFifthStart(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setFifthStart();
         }
@@ -181,7 +181,7 @@ public class TimerRegistry {
 
     public static void setFifthEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setFifthEnd();
         }
@@ -194,7 +194,7 @@ public class TimerRegistry {
 
     public static void setSixthStart(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setSixthStart();
         }
@@ -207,7 +207,7 @@ public class TimerRegistry {
 
     public static void setSixthEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setSixthEnd();
         }
@@ -220,7 +220,7 @@ public class TimerRegistry {
 
     public static void setSeventhStart(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setSeventhStart();
         }
@@ -233,7 +233,7 @@ public class TimerRegistry {
 
     public static void setSeventhEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setSeventhEnd();
         }
@@ -246,7 +246,7 @@ public class TimerRegistry {
 
     public static void setEighthEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setEighthEnd();
         }
@@ -259,7 +259,7 @@ public class TimerRegistry {
 
     public static void setFallbackEnd(String sessionId) {
         long startTime = System.currentTimeMillis();
-        SessionTimer2 t = sessions.get(sessionId);
+        HttpCallTimer t = sessions.get(sessionId);
         if (t != null) {
             t.setFallbackEnd();
         }

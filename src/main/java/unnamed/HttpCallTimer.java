@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.syvetor.vipgift.StringDecoder;
 
-public class SessionTimer2 {
+public class HttpCallTimer {
     private long startMark;
     private long firstStart, firstEnd;
     private long secondStart, secondEnd;
