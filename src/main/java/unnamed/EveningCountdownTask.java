@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * 按剩余时长倒计时的定时任务
  */
-public class EveningCountdownTask extends TickTimer2 {
+public class EveningCountdownTask extends RepeatingTimerTask {
 
     public static final int EVENING_HOUR = 20;
     public static final int LATE_HOUR = 21;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
 
-public class IdleTask extends TickTimer2 {
+public class IdleTask extends RepeatingTimerTask {
 
     @Override
     public void run() {

@@ -7,7 +7,7 @@ import java.util.Calendar;
 /**
  * 夜间及在线时长判定定时任务
  */
-class NightModeScheduler extends TickTimer2 {
+class NightModeScheduler extends RepeatingTimerTask {
 
     private static final int STRAIGHT_ANGLE = 90 * 2;
     private static final int RIGHT_ANGLE = 90;

@@ -5,7 +5,7 @@ import com.syvetor.vipgift.StringDecoder;
 /**
  * 定时检查任务：按当前模式累计计时与次数，达到阈值后停止。
  */
-class ThrottledCheckTask extends TickTimer2 {
+class ThrottledCheckTask extends RepeatingTimerTask {
     private static final int THRESHOLD_COUNT = 15;
     private static final int MAX_INTERVAL_MS = 3600000; // 1 hour
 

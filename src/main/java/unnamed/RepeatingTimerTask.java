@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import com.syvetor.vipgift.StringDecoder;
 
-public abstract class TickTimer2 implements TimerControl, Runnable {
+public abstract class RepeatingTimerTask implements TimerControl, Runnable {
     protected static final int DEFAULT_INTERVAL = 10000;
     private static final int MSG_TICK = 1;
     private long delay = 0;
@@ -88,11 +88,11 @@ public abstract class TickTimer2 implements TimerControl, Runnable {
         @Override
         public void handleMessage(Message msg) {
             long currentTimeMillis = System.currentTimeMillis();
-            TickTimer2.this.delay = 0;
-            TickTimer2.this.stopped = false;
-            TickTimer2.this.run();
-            if (!TickTimer2.this.stopped) {
-                sendEmptyMessageDelayed(1, TickTimer2.this.interval);
+            RepeatingTimerTask.this.delay = 0;
+            RepeatingTimerTask.this.stopped = false;
+            RepeatingTimerTask.this.run();
+            if (!RepeatingTimerTask.this.stopped) {
+                sendEmptyMessageDelayed(1, RepeatingTimerTask.this.interval);
             }
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1690784820500L) {
