@@ -21,12 +21,12 @@ import org.json.JSONObject;
 public class AdReportManager {
 
     private Context context;
-    private ReportRequest2 requester;
+    private AdReportRequest requester;
     private static volatile AdReportManager instance;
 
     private AdReportManager(Context ctx){
         this.context = ctx.getApplicationContext();
-        this.requester = new ReportRequest2(ctx.getApplicationContext());
+        this.requester = new AdReportRequest(ctx.getApplicationContext());
     }
 
     public static AdReportManager getInstance(Context context){

@@ -9,11 +9,11 @@ import com.telmeno.core.base.net.NetUrlUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReportRequest2 extends BaseNetController {
+public class AdReportRequest extends BaseNetController {
 
     private final String path = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    protected ReportRequest2(Context context) {
+    protected AdReportRequest(Context context) {
         super(context);
     }
 
