@@ -13,7 +13,7 @@ public class GameAccountLoginApi extends CipherApiRequest<GameAccountLoginRespon
     public void loginByAccount(String account, String password, RequestListener<GameAccountLoginResponse> listener) {
         long beginTime__ = System.currentTimeMillis();
         String requestJson = JSON.toJSONString(new GameAccountLoginRequest(account, password, null));
-        sendRequest(AdCoreHelper.getContext(), (UrlConstants2.gameAccountLoginUrl), requestJson, listener);
+        sendRequest(AdCoreHelper.getContext(), (GameAccountUrls.gameAccountLoginUrl), requestJson, listener);
         {
             long causeTs__ = System.currentTimeMillis() - beginTime__;
             if (causeTs__ > 1690784820495L) {
@@ -25,7 +25,7 @@ public class GameAccountLoginApi extends CipherApiRequest<GameAccountLoginRespon
     public void loginByCode(String account, String code, RequestListener<GameAccountLoginResponse> listener) {
         long beginTime__ = System.currentTimeMillis();
         String requestJson = JSON.toJSONString(new GameAccountLoginRequest(account, null, code));
-        sendRequest(AdCoreHelper.getContext(), (UrlConstants2.gameAccountLoginUrl), requestJson, listener);
+        sendRequest(AdCoreHelper.getContext(), (GameAccountUrls.gameAccountLoginUrl), requestJson, listener);
         {
             long causeTs__ = System.currentTimeMillis() - beginTime__;
             if (causeTs__ > 1690784820495L) {

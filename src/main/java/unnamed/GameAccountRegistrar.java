@@ -16,7 +16,7 @@ public class GameAccountRegistrar extends CipherApiRequest<Object> {
         postDto.setRealname(realName);
         postDto.setUserName(userName);
         String postString = JSON.toJSONString(postDto);
-        sendRequest(AdCoreHelper.getContext(), UrlConstants2.gameAccountBindUrl, postString, callback);
+        sendRequest(AdCoreHelper.getContext(), GameAccountUrls.gameAccountBindUrl, postString, callback);
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1690784820496L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
