@@ -164,12 +164,12 @@ public class RewardAdManager {
 
     public void onRewardResult(boolean z, boolean z2) {
         postRewardState(z2);
-        com.syvetor.business.statistics.StatisticsReporter2.reportStage5_1(z);
+        com.syvetor.business.statistics.FunnelReporter.reportStage5_1(z);
     }
 
     public void skipReward() {
         postRewardState(false);
-        com.syvetor.business.statistics.StatisticsReporter2.reportStage5_2(false);
+        com.syvetor.business.statistics.FunnelReporter.reportStage5_2(false);
     }
 
     public void postRewardState(boolean z) {

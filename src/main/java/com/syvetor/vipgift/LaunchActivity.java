@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.syvetor.business.activity.BaseActivity;
 import com.syvetor.business.permission.MustCheckPermissionActivity;
 import com.syvetor.business.statistics.ReportLimiter;
-import com.syvetor.business.statistics.StatisticsReporter2;
+import com.syvetor.business.statistics.FunnelReporter;
 import com.syvetor.business.utils.AppChannelChecker;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.business.utils.AppSettings;
@@ -78,7 +78,7 @@ public class LaunchActivity extends BaseActivity {
 
             @Override
             public void onAgreed() {
-                StatisticsReporter2.reportStage1();
+                FunnelReporter.reportStage1();
                 ReportLimiter.INSTANCE.requestIfNewer(-4);
                 //权限检查
                 requestPermission();
@@ -282,6 +282,6 @@ public class LaunchActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        StatisticsReporter2.reportStage7(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FunnelReporter.reportStage7(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

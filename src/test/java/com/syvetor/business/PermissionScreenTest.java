@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.syvetor.business.permission.MustCheckPermissionActivity;
-import com.syvetor.business.statistics.StatisticsReporter2;
+import com.syvetor.business.statistics.FunnelReporter;
 
 import com.syvetor.vipgift.TestServer;
 import org.junit.Test;
@@ -40,8 +40,8 @@ public class PermissionScreenTest extends TestServer {
 
     @Test
     public void aRefusalWithinADayStopsWhereItSkipsTheScreen() throws Exception {
-        // a fresh process: StatisticsReporter2 has not yet read the flag it keeps for the process
-        Field cachedFlag = StatisticsReporter2.class.getDeclaredField("cachedFlag");
+        // a fresh process: FunnelReporter has not yet read the flag it keeps for the process
+        Field cachedFlag = FunnelReporter.class.getDeclaredField("cachedFlag");
         cachedFlag.setAccessible(true);
         cachedFlag.set(null, null);
         // the refusal time is kept in the settings under a hidden key
@@ -53,7 +53,7 @@ public class PermissionScreenTest extends TestServer {
                 () -> Robolectric.buildActivity(MustCheckPermissionActivity.class).setup());
         List<String> frames = appFrames(stop);
         int at = frames.indexOf("AppSettings.java:181");
-        assertEquals(Arrays.asList("AppSettings.java:181", "StatisticsReporter2.java:261"), frames.subList(at, at + 2));
+        assertEquals(Arrays.asList("AppSettings.java:181", "FunnelReporter.java:261"), frames.subList(at, at + 2));
         assertTrue(frames.contains("MustCheckPermissionActivity.java:49"));
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvetor.business.R;
-import com.syvetor.business.statistics.StatisticsReporter2;
+import com.syvetor.business.statistics.FunnelReporter;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.business.utils.AppSettings;
 import com.syvetor.business.utils.LogUtils;
@@ -60,11 +60,11 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
             if (isNotNeedImeiPermission()) {
                 phoneStateView.setVisibility(View.GONE);
                 PermissionHelper.requestPhoneStatePermission(this);
-                StatisticsReporter2.reportStage2_1();
+                FunnelReporter.reportStage2_1();
             } else {
                 PermissionHelper.requestStoragePermission(this);
-                StatisticsReporter2.reportStage2_1();
-                StatisticsReporter2.reportStage2_2();
+                FunnelReporter.reportStage2_1();
+                FunnelReporter.reportStage2_2();
             }
         }
     }
@@ -76,13 +76,13 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
     }
 
     void checkStorageNeedPermission() {
-        StatisticsReporter2.reportStage2_1x(true);
-        StatisticsReporter2.reportStage2_2x(true);
+        FunnelReporter.reportStage2_1x(true);
+        FunnelReporter.reportStage2_2x(true);
         finish();
     }
 
     void checkStorageNotPhoneStateNeedPermission() {
-        StatisticsReporter2.reportStage2_1x(true);
+        FunnelReporter.reportStage2_1x(true);
         finish();
     }
 
@@ -97,33 +97,33 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
     void onStorageDenied() {
         saveDenied();
 
-        StatisticsReporter2.reportStage2_1x(hasStoragePermission());
-        StatisticsReporter2.reportStage2_2x(hasPhoneStatePermission());
+        FunnelReporter.reportStage2_1x(hasStoragePermission());
+        FunnelReporter.reportStage2_2x(hasPhoneStatePermission());
 
         finish();
     }
 
     void onStorageNotPhoneStateDenied() {
         saveDenied();
-        StatisticsReporter2.reportStage2_1x(false);
+        FunnelReporter.reportStage2_1x(false);
 
         finish();
     }
 
     void onStorageNeverAskAgain() {
-        StatisticsReporter2.reportStage2_1x(hasStoragePermission());
-        StatisticsReporter2.reportStage2_2x(hasPhoneStatePermission());
+        FunnelReporter.reportStage2_1x(hasStoragePermission());
+        FunnelReporter.reportStage2_2x(hasPhoneStatePermission());
         finish();
     }
 
     void onStorageNotPhoneStateNeverAskAgain() {
-        StatisticsReporter2.reportStage2_1x(false);
+        FunnelReporter.reportStage2_1x(false);
         finish();
     }
 
     @Override
     public void finish() {
-        StatisticsReporter2.reportStage3();
+        FunnelReporter.reportStage3();
         setResult(RESULT_OK);
         super.finish();
         overridePendingTransition(0, 0);

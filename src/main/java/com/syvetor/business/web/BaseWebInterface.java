@@ -45,7 +45,7 @@ import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.share.ShareManager;
 import com.syvetor.business.statistics.MmkvStringStore;
 import com.syvetor.business.statistics.ReportLimiter;
-import com.syvetor.business.statistics.StatisticsReporter2;
+import com.syvetor.business.statistics.FunnelReporter;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.business.utils.AppSettings;
 import com.syvetor.business.utils.DeviceUtils;
@@ -1666,7 +1666,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void enterMainPage(JSONObject object) {
-        StatisticsReporter2.reportStage6();
+        FunnelReporter.reportStage6();
         ReportLimiter.INSTANCE.requestIfNewer(-2);
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StatisticsReporter2 {
+public class FunnelReporter {
     private static final String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final float STAGE_1_0 = 1;
