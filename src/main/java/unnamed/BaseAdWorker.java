@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.vipgift.StringDecoder;
@@ -101,7 +100,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
                             GDTS2SBiddingBean.Bid biddingBean = bidList.get(0);
                             if (String.valueOf(biddingBean.getPrice()) != null) {
                                 try {
-                                    Double price = (double) biddingBean.getPrice() / 100;
+                                    Double price = biddingBean.getPrice() / 100;
                                     applyBiddingResult(bToken, price, biddingBean.getNurl(), biddingBean.getLurl());
                                     return;
                                 } catch (Exception e) {
@@ -316,8 +315,8 @@ public abstract class BaseAdWorker extends BaseAdLoader {
             if (bidMode == 1) {
                 winNoticeUrl = winNoticeUrl.replace(paramPlaceholder, winPrice == 0 ? "" : String.valueOf(winPrice));
                 ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(winNoticeUrl)
-                        .success((Response.Listener<String>) s -> logResponse(s))
-                        .fail((Response.ErrorListener) e -> logRequestError(e))
+                        .success(s -> logResponse(s))
+                        .fail(e -> logRequestError(e))
                         .build()).request();
             }
         }
@@ -345,8 +344,8 @@ public abstract class BaseAdWorker extends BaseAdLoader {
                         .replace(numPlaceholder, String.valueOf(adType));
                 AdLog.debug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
                 ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(lossNoticeUrl)
-                        .success((Response.Listener<String>) s -> logMessage(s))
-                        .fail((Response.ErrorListener) e -> logError(e))
+                        .success(s -> logMessage(s))
+                        .fail(e -> logError(e))
                         .build()).request();
             }
         }

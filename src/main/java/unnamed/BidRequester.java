@@ -149,9 +149,9 @@ public final class BidRequester extends BaseNetController {
         try {
             JSONObject paramsJson = new JSONObject(JSON.toJSONString(requestBody));
             // 1 = POST
-            NetRequest bidRequest = (NetRequest) NetRequest.requestBuilder(context).url(url).json(paramsJson).method(1)
-                    .success((Response.Listener<JSONObject>) response -> onResponse(listener, response))
-                    .fail((Response.ErrorListener) error -> onError(listener, error))
+            NetRequest bidRequest = NetRequest.requestBuilder(context).url(url).json(paramsJson).method(1)
+                    .success(response -> onResponse(listener, response))
+                    .fail(error -> onError(listener, error))
                     .build();
             bidRequest.request();
         } catch (JSONException ignored) {

@@ -314,7 +314,7 @@ public class DeviceUtils {
 			Enumeration<NetworkInterface> en_netInterface = NetworkInterface
 					.getNetworkInterfaces();
 			while (en_netInterface.hasMoreElements()) {// 遍历所有接口
-				NetworkInterface ni = (NetworkInterface) en_netInterface
+				NetworkInterface ni = en_netInterface
 						.nextElement();// 得到当前接口
 				Enumeration<InetAddress> en_ip = ni.getInetAddresses();// 当前接口的InetAddress
 				while (en_ip.hasMoreElements()) {

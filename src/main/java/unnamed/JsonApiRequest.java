@@ -51,7 +51,7 @@ public class JsonApiRequest extends BaseNetController {
         long currentTimeMillis = System.currentTimeMillis();
         String channel = TextUtils.isEmpty(AdCoreHelper.getCustomChannel()) ? AdCoreHelper.getDefaultChannel() : AdCoreHelper.getCustomChannel();
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCoreHelper.getParams().getProductId() + (StringDecoder.decode(new byte[]{}, new byte[]{})) + channel + (TextUtils.isEmpty(locationAdcode) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + locationAdcode);
-        ((StringNetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(buildUrl(url)).
+        StringNetRequest.builder(AdCoreHelper.getContext()).url(buildUrl(url)).
                 success(response -> {
                     long responseStartTime = System.currentTimeMillis();
                     try {
@@ -77,7 +77,7 @@ public class JsonApiRequest extends BaseNetController {
                         System.out.println(errorElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }).
-                build()).request();
+                build().request();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1690784820794L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -76,7 +76,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
             } else {
                 container = viewGroup;
             }
-            ((KsNativeAd) this.data).registerViewForInteraction(container, list, new KsNativeAd.AdInteractionListener() {
+            this.data.registerViewForInteraction(container, list, new KsNativeAd.AdInteractionListener() {
                 public void onAdClicked(View view, KsNativeAd ksNativeAd) {
                     long startTime = System.currentTimeMillis();
                     KsNativeAdWrapper.this.notifyClicked();
@@ -150,7 +150,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     @Override
     public String getTitle() {
         long startTime = System.currentTimeMillis();
-        String appName = ((KsNativeAd) this.data).getAppName();
+        String appName = this.data.getAppName();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820509L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     @Override
     public String getDescription() {
         long startTime = System.currentTimeMillis();
-        String adDescription = ((KsNativeAd) this.data).getAdDescription();
+        String adDescription = this.data.getAdDescription();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820509L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     @Override
     public String getImageUrl() {
         long startTime = System.currentTimeMillis();
-        String appIconUrl = ((KsNativeAd) this.data).getAppIconUrl();
+        String appIconUrl = this.data.getAppIconUrl();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820509L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -185,7 +185,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
         long startTime = System.currentTimeMillis();
         if (this.labels == null) {
             this.labels = new ArrayList();
-            List<KsImage> imageList = ((KsNativeAd) this.data).getImageList();
+            List<KsImage> imageList = this.data.getImageList();
             if (imageList != null) {
                 for (KsImage imageUrl : imageList) {
                     this.labels.add(imageUrl.getImageUrl());
@@ -203,7 +203,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     @Override
     public String getButtonText() {
         long startTime = System.currentTimeMillis();
-        String actionDescription = ((KsNativeAd) this.data).getActionDescription();
+        String actionDescription = this.data.getActionDescription();
         if (TextUtils.isEmpty(actionDescription)) {
             actionDescription = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -218,7 +218,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
         boolean videoAd = false;
-        if (((KsNativeAd) this.data).getInteractionType() == 1) {
+        if (this.data.getInteractionType() == 1) {
             videoAd = true;
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -231,7 +231,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     @Override
     public String getIconUrl() {
         long startTime = System.currentTimeMillis();
-        String adSource = ((KsNativeAd) this.data).getAdSource();
+        String adSource = this.data.getAdSource();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820509L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,7 +255,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
         long startTime = System.currentTimeMillis();
         KSAdVideoPlayConfigImpl kSAdVideoPlayConfigImpl = new KSAdVideoPlayConfigImpl();
         kSAdVideoPlayConfigImpl.setVideoSoundEnable(false);
-        View videoView = ((KsNativeAd) this.data).getVideoView(AdCoreHelper.getContext(), kSAdVideoPlayConfigImpl);
+        View videoView = this.data.getVideoView(AdCoreHelper.getContext(), kSAdVideoPlayConfigImpl);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820509L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

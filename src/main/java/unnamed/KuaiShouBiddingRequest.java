@@ -48,7 +48,7 @@ public class KuaiShouBiddingRequest extends BaseNetController {
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)
                 .setSuccessListener((Response.Listener<KuaiShouS2SBiddingBean.Resp>) resp -> onBiddingSuccess(listener, resp))
-                .setFailListener((Response.ErrorListener) error -> onBiddingError(listener, error))
+                .setFailListener(error -> onBiddingError(listener, error))
                 .buildBase();
         r.send();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -141,8 +141,8 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
             String url = this.winNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(getEcpmByProperty())).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winPrice));
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
-                    .success((Response.Listener<String>) response -> onWinNoticeSuccess(response))
-                    .fail((Response.ErrorListener) error -> onWinNoticeError(error)).build()).request();
+                    .success(response -> onWinNoticeSuccess(response))
+                    .fail(error -> onWinNoticeError(error)).build()).request();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820511L) {
@@ -221,8 +221,8 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lossNoticeUrl);
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
-                    .success((Response.Listener<String>) response -> onLossNoticeSuccess(response))
-                    .fail((Response.ErrorListener) error -> onLossNoticeError(error)).build()).request();
+                    .success(response -> onLossNoticeSuccess(response))
+                    .fail(error -> onLossNoticeError(error)).build()).request();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820511L) {

@@ -98,7 +98,7 @@ public class NativeUnifiedAdWrapper extends AbstractAdView<NativeUnifiedADData>{
             clickViews = variableViews;
         }
         LogUtils2.info(null, StringDecoder.decode(new byte[] {  }, new byte[] {  }) + variableViews.size());
-        ((NativeUnifiedADData)data).bindAdToView(context,nativeAdContainer, null,clickViews);
+        data.bindAdToView(context,nativeAdContainer, null,clickViews);
         data.setNativeAdEventListener(new NativeADEventListener() {
             @Override
             public void onADExposed() {
@@ -412,7 +412,7 @@ public class NativeUnifiedAdWrapper extends AbstractAdView<NativeUnifiedADData>{
         long startTime = System.currentTimeMillis();
         if(labels == null){
             labels = new ArrayList<>();
-            List<String> imgList = ((NativeUnifiedADData)data).getImgList();
+            List<String> imgList = data.getImgList();
             if(imgList == null || imgList.isEmpty()){
                 labels.add(data.getImgUrl());
             }else{

@@ -48,7 +48,7 @@ public class ReportRequest extends BaseNetController {
         }
 
         String url = this.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((NetRequest) NetRequest.requestBuilder(this.context).url(url).json(params).method(1).success(new Response.Listener() {
+        NetRequest.requestBuilder(this.context).url(url).json(params).method(1).success(new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 long start = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class ReportRequest extends BaseNetController {
                 }
 
             }
-        }).build()).request();
+        }).build().request();
         long elapsed = System.currentTimeMillis() - time1;
         if (elapsed > 1690784820796L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public class ReportRequest extends BaseNetController {
         }
 
         String url = this.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((NetRequest) NetRequest.requestBuilder(this.context).url(url).json(params).method(1).success(new Response.Listener() {
+        NetRequest.requestBuilder(this.context).url(url).json(params).method(1).success(new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 long start = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public class ReportRequest extends BaseNetController {
                 }
 
             }
-        }).build()).request();
+        }).build().request();
         long elapsed = System.currentTimeMillis() - time1;
         if (elapsed > 1690784820796L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -33,7 +33,7 @@ public class WindNativeAdItem extends AbstractAdView<WindNativeAdData> {
     @Override
     protected void onBindViews(ViewGroup container, List<View> clickView) {
         long eT = System.currentTimeMillis();
-        ((WindNativeAdData)data).bindViewForInteraction(container, clickView, clickView, null, new NativeADEventListener() {
+        data.bindViewForInteraction(container, clickView, clickView, null, new NativeADEventListener() {
             @Override
             public void onAdExposed() {
                 long eT = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public class WindNativeAdItem extends AbstractAdView<WindNativeAdData> {
             }
         });
         if(imageViews != null) {
-            ((WindNativeAdData)data).bindImageViews(imageViews, 0);
+            data.bindImageViews(imageViews, 0);
         }
         if(hasVideo) {
             data.bindMediaView(mediaViewLayout.getMediaContainer(), new WindNativeAdData.NativeADMediaListener() {

@@ -101,7 +101,7 @@ public class CommonDialogWebViewActivity extends BaseLoadingActivity implements 
     }
 
     private void initView() {
-        backgroundView = (View) findViewById(R.id.dialog_webview_layout);
+        backgroundView = findViewById(R.id.dialog_webview_layout);
         backgroundView.getBackground().setAlpha(0);
         backgroundView.setOnClickListener(new View.OnClickListener() {
             @Override
