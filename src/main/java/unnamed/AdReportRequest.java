@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetUrlUtils;
@@ -37,7 +38,7 @@ public class AdReportRequest extends BaseNetController {
     protected void doPost(final JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
         long time_start = System.currentTimeMillis();
         String funcPath = NetUrlUtils.buildUrl(getBaseUrl(), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.requestBuilder().url(funcPath).json(params).success(listener).fail(errorListener).method(1).build().request();
+        this.requestBuilder().url(funcPath).json(params).success(listener).fail(errorListener).method(Request.Method.POST).build().request();
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if (time_use > 1690784820929L) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import java.lang.reflect.ParameterizedType;
@@ -26,7 +27,7 @@ public abstract class BaseApiRequest<T> {
         long beginTime__ = System.currentTimeMillis();
         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         JSONObject requestParam = buildParams(requestJson);
-        NetRequest.requestBuilder(context).url(url).method(1).json(requestParam).success(response -> BaseApiRequest.this.handleResponse(responseListener, response)).fail(error -> handleError(responseListener, error)).build().request();
+        NetRequest.requestBuilder(context).url(url).method(Request.Method.POST).json(requestParam).success(response -> BaseApiRequest.this.handleResponse(responseListener, response)).fail(error -> handleError(responseListener, error)).build().request();
         {
             long causeTs__ = System.currentTimeMillis() - beginTime__;
             if (causeTs__ > 1690784820494L) {

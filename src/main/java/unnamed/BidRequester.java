@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.AppUtils;
@@ -148,8 +149,7 @@ public final class BidRequester extends BaseNetController {
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject paramsJson = new JSONObject(JSON.toJSONString(requestBody));
-            // 1 = POST
-            NetRequest bidRequest = NetRequest.requestBuilder(context).url(url).json(paramsJson).method(1)
+            NetRequest bidRequest = NetRequest.requestBuilder(context).url(url).json(paramsJson).method(Request.Method.POST)
                     .success(response -> onResponse(listener, response))
                     .fail(error -> onError(listener, error))
                     .build();

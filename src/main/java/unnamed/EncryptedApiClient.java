@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetRequest;
@@ -61,7 +62,7 @@ public class EncryptedApiClient extends BaseNetController {
         String url = this.buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
-            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(Request.Method.POST).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -83,7 +84,7 @@ public class EncryptedApiClient extends BaseNetController {
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(Request.Method.POST).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,7 +117,7 @@ public class EncryptedApiClient extends BaseNetController {
             LogUtils2.verbose(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + plain.toString());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
-            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(Request.Method.POST).build();
             r.request();
         } catch (Exception e) {
             e.printStackTrace();
@@ -157,7 +158,7 @@ public class EncryptedApiClient extends BaseNetController {
             LogUtils2.verbose(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + plain.toString());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
-            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(Request.Method.POST).build();
             r.request();
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,7 +186,7 @@ public class EncryptedApiClient extends BaseNetController {
             plain.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), nextNonce());
             String encodedBase64 = AESUtils.encrypt(plain.toString());
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), encodedBase64);
-            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(Request.Method.POST).build();
             r.request();
         } catch (Exception e) {
             e.printStackTrace();
@@ -210,7 +211,7 @@ public class EncryptedApiClient extends BaseNetController {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), countVal);
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(Request.Method.POST).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -232,7 +233,7 @@ public class EncryptedApiClient extends BaseNetController {
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(1).build();
+            NetRequest r = NetRequest.requestBuilder(this.context).url(url).json(body).success(res).fail(err).method(Request.Method.POST).build();
             r.request();
         } catch (Exception e) {
             e.printStackTrace();
@@ -255,7 +256,7 @@ public class EncryptedApiClient extends BaseNetController {
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(Request.Method.POST).build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }

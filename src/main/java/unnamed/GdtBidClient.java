@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.AppUtils;
@@ -120,7 +121,7 @@ public final class GdtBidClient extends BaseNetController {
                 .setUrl(NetUrlUtils.buildUrl(AdCoreHelper.getHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .setMethod(1)
+                .setMethod(Request.Method.POST)
                 .setSuccessListener(new Response.Listener<Resp>() {
                     @Override
                     public void onResponse(Resp response) {

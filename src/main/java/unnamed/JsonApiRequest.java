@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.syvetor.vipgift.StringDecoder;
@@ -95,7 +96,7 @@ public class JsonApiRequest extends BaseNetController {
             }
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             requestBuilder().url(u).json(jo).success(res -> onReportSuccess(res))
-                    .fail(error -> onReportError(error)).method(1)
+                    .fail(error -> onReportError(error)).method(Request.Method.POST)
                     .build().request();
         } catch (Exception e) {
             e.printStackTrace();

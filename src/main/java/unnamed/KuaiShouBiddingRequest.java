@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.googlecode.protobuf.format.JsonFormat;
@@ -46,7 +47,7 @@ public class KuaiShouBiddingRequest extends BaseNetController {
                 .setUrl(NetUrlUtils.buildUrl(NetUrlUtils.getMainHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .setMethod(1)
+                .setMethod(Request.Method.POST)
                 .setSuccessListener((Response.Listener<KuaiShouS2SBiddingBean.Resp>) resp -> onBiddingSuccess(listener, resp))
                 .setFailListener(error -> onBiddingError(listener, error))
                 .buildBase();

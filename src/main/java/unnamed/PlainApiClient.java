@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 
@@ -45,7 +46,7 @@ public class PlainApiClient extends BaseNetController {
         try {
             JSONObject body = new JSONObject();
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), k);
-            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(Request.Method.POST).build().request();
         } catch (Exception e) {
             LogUtils2.error(logTag, e);
         }
@@ -72,7 +73,7 @@ public class PlainApiClient extends BaseNetController {
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ver1);
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), t);
             body.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), count);
-            this.requestBuilder().url(url).json(body).success(res).fail(err).method(1).build().request();
+            this.requestBuilder().url(url).json(body).success(res).fail(err).method(Request.Method.POST).build().request();
         } catch (Exception e) {
             LogUtils2.error(logTag, e);
             e.printStackTrace();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.syvetor.vipgift.StringDecoder;
@@ -48,7 +49,7 @@ public class ReportRequest extends BaseNetController {
         }
 
         String url = this.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NetRequest.requestBuilder(this.context).url(url).json(params).method(1).success(new Response.Listener() {
+        NetRequest.requestBuilder(this.context).url(url).json(params).method(Request.Method.POST).success(new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 long start = System.currentTimeMillis();
@@ -98,7 +99,7 @@ public class ReportRequest extends BaseNetController {
         }
 
         String url = this.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NetRequest.requestBuilder(this.context).url(url).json(params).method(1).success(new Response.Listener() {
+        NetRequest.requestBuilder(this.context).url(url).json(params).method(Request.Method.POST).success(new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 long start = System.currentTimeMillis();
