@@ -43,7 +43,7 @@ abstract class BaseAdLoader extends AdLoader {
 
     final boolean isSpecialProperty () {
         long startAt = System.currentTimeMillis();
-        boolean special = property == 5;
+        boolean special = property == PROPERTY_BIDDING;
         long loss = System.currentTimeMillis() - startAt;
         if(loss > 1690784821284L) {
             System.out.println(loss + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -167,7 +167,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
     }
 
     protected void applyEcpmPrice(int ecpm, String ecpmStr) {
-        if (property == 5) {
+        if (property == PROPERTY_BIDDING) {
             if (bidMode == 1) {
                 if (s2sEcpm != null) {
                     setCurADSourceEcpmPrice(s2sEcpm);
@@ -311,7 +311,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
     // 服务端竞价胜出时请求胜出通知地址
     @Override
     protected void sendWinNotice() {
-        if (winNoticeUrl != null && property == 5) {
+        if (winNoticeUrl != null && property == PROPERTY_BIDDING) {
             if (bidMode == 1) {
                 winNoticeUrl = winNoticeUrl.replace(paramPlaceholder, winPrice == 0 ? "" : String.valueOf(winPrice));
                 ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(winNoticeUrl)
@@ -337,7 +337,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
 
     // 服务端竞价失败时请求失败通知地址
     protected void requestTrackingUrl(String pid, final int price, int adType) {
-        if (lossNoticeUrl != null && property == 5) {
+        if (lossNoticeUrl != null && property == PROPERTY_BIDDING) {
             if (bidMode == 1) {
                 lossNoticeUrl = lossNoticeUrl.replace(paramPlaceholder, price == 0 ? "" : String.valueOf(price))
                         .replace(slotPlaceholder, pid)

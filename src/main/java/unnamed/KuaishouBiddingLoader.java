@@ -175,12 +175,12 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
         if (this.lossNoticeUrl != null) {
             String sourceType = this.winnerLoader.getSource().getSourceType();
             if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                sourceKind = 1;
+                sourceKind = SOURCE_KIND_PRIMARY;
             } else {
-                sourceKind = 2;
+                sourceKind = SOURCE_KIND_SECONDARY;
             }
             String lossReason = StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (sourceKind == 2) {
+            if (sourceKind == SOURCE_KIND_SECONDARY) {
                 // match the winner's source type against the known types
                 int typeIndex = -1;
                 switch (sourceType.hashCode()) {

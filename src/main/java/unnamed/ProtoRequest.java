@@ -313,7 +313,7 @@ public class ProtoRequest<T extends Message> extends BaseNetRequest<ProtoRequest
                 parsedResponse = NetProtobuf.Response.parseFrom(response);
                 LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(parsedResponse));
-                if (parsedResponse.getCode() == 0) {
+                if (parsedResponse.getCode() == SUCCESS_CODE) {
                     if (listener != null) {
                         com.android.volley.Response.Listener<T> currentListener;
                         synchronized (lock) {

@@ -35,10 +35,10 @@ public abstract class RepeatingTimerTask implements TimerControl, Runnable {
     public void start2() {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.delay > 0) {
-            this.handler.sendEmptyMessageDelayed(1, this.delay);
+            this.handler.sendEmptyMessageDelayed(MSG_TICK, this.delay);
             LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.delay);
         } else {
-            this.handler.sendEmptyMessage(1);
+            this.handler.sendEmptyMessage(MSG_TICK);
         }
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820500L) {
@@ -50,7 +50,7 @@ public abstract class RepeatingTimerTask implements TimerControl, Runnable {
     public void stop() {
         long currentTimeMillis = System.currentTimeMillis();
         this.stopped = true;
-        this.handler.removeMessages(1);
+        this.handler.removeMessages(MSG_TICK);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820500L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +60,7 @@ public abstract class RepeatingTimerTask implements TimerControl, Runnable {
     @Override
     public void resume() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.handler.sendEmptyMessageDelayed(1, this.interval);
+        this.handler.sendEmptyMessageDelayed(MSG_TICK, this.interval);
         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820500L) {
@@ -71,7 +71,7 @@ public abstract class RepeatingTimerTask implements TimerControl, Runnable {
     @Override
     public void pause() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.handler.removeMessages(1);
+        this.handler.removeMessages(MSG_TICK);
         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820500L) {
@@ -92,7 +92,7 @@ public abstract class RepeatingTimerTask implements TimerControl, Runnable {
             RepeatingTimerTask.this.stopped = false;
             RepeatingTimerTask.this.run();
             if (!RepeatingTimerTask.this.stopped) {
-                sendEmptyMessageDelayed(1, RepeatingTimerTask.this.interval);
+                sendEmptyMessageDelayed(MSG_TICK, RepeatingTimerTask.this.interval);
             }
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1690784820500L) {
