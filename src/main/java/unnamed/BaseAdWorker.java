@@ -195,8 +195,7 @@ public abstract class BaseAdWorker extends BaseAdLoader {
     }
 
     public String getAppId() {
-        String appid = ((GDTSource) getSource()).getAppId();
-        return appid;
+        return ((GDTSource) getSource()).getAppId();
     }
 
     @Override

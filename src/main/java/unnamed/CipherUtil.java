@@ -36,8 +36,7 @@ public class CipherUtil {
         long start = System.currentTimeMillis();
         
         try {
-            String result = Base64.encodeToString(encrypt(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0);
-            return result;
+            return Base64.encodeToString(encrypt(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return null;
@@ -54,8 +53,7 @@ public class CipherUtil {
         long start = System.currentTimeMillis();
         try {
             byte[] plainText = decrypt(Base64.decode(base64Str, 0));
-            String result = new String(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return result;
+            return new String(plainText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return null;

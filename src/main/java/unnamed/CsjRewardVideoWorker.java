@@ -176,14 +176,12 @@ public class CsjRewardVideoWorker extends CsjBiddingLoader {
         field.setAccessible(true);
         Object tt = field.get(rewardVideoAd);
         Method method = tt.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject result = (JSONObject) method.invoke(tt);
-        return result;
+        return (JSONObject) method.invoke(tt);
     }
 
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
-        Object adInfoJson = readAdInfoJson();
-        return adInfoJson;
+        return readAdInfoJson();
     }
     private void notifyShowFailed(int errorCode, String errorMsg) {
         if (adListener != null) {

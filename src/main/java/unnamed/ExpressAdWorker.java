@@ -148,8 +148,7 @@ public class ExpressAdWorker extends CsjBiddingLoader {
         cf.setAccessible(true);
         Object mCoreData = cf.get(expressAd);
         Method m_jo = mCoreData.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject jsonObject = (JSONObject) m_jo.invoke(mCoreData);
-        return jsonObject;
+        return (JSONObject) m_jo.invoke(mCoreData);
     }
     @Override
     public void destroy() {

@@ -127,8 +127,7 @@ public class KsFeedAdLoader extends KuaishouBiddingLoader {
     protected Object getAdvertisersInformation() throws Throwable {
         Field resultField = feedAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resultField.setAccessible(true);
-        AdInfo info = (AdInfo) resultField.get(feedAd);
-        return info;
+        return (AdInfo) resultField.get(feedAd);
     }
 
 }

@@ -202,8 +202,7 @@ public class KuaishouRewardVideoWorker extends KuaishouBiddingLoader {
         // Reads the SDK's internal AdInfo through reflection
         Field field = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
-        AdInfo adInfo = (AdInfo)field.get(rewardVideoAd);
-        return adInfo;
+        return (AdInfo)field.get(rewardVideoAd);
     }
 
 

@@ -183,8 +183,7 @@ if(System.currentTimeMillis()-startTime>1690784821275L) System.out.println(Syste
 long startTime = System.currentTimeMillis();
 try {
         Object proxy = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode(new byte[]{},new byte[]{})).get();
-        Object targetObject = ReflectUtils.reflect(proxy).field(StringDecoder.decode(new byte[]{},new byte[]{})).get();
-        return targetObject;
+        return ReflectUtils.reflect(proxy).field(StringDecoder.decode(new byte[]{},new byte[]{})).get();
 }finally{
 if(System.currentTimeMillis()-startTime>1690784821275L) System.out.println(System.currentTimeMillis()-startTime+StringDecoder.decode(new byte[]{},new byte[]{}));}
     }

@@ -37,8 +37,7 @@ public class DateUtils {
      */
     public static String formatDate(Date date) {
         SimpleDateFormat s = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String time = s.format(date);
-        return time;
+        return s.format(date);
     }
 
     /**
@@ -46,8 +45,7 @@ public class DateUtils {
      */
     public static String formatDateAlt(Date date) {
         SimpleDateFormat s = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String time = s.format(date);
-        return time;
+        return s.format(date);
     }
 
     /**

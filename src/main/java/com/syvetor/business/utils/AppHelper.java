@@ -214,8 +214,7 @@ public class AppHelper {
         for (int i = 0; i < 5; i++) {
             sb.append(random.nextInt(10));
         }
-        String uDid = sb.toString();
-        return uDid;
+        return sb.toString();
     }
 
 }

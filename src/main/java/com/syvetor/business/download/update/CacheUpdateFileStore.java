@@ -27,8 +27,7 @@ public class CacheUpdateFileStore extends UpdateFileCreator {
         File dir = getUpdateDir();
         FileUtils2.deleteFile(getUpdateDir().getAbsolutePath());
         dir.mkdirs();
-        File apk = new File(dir, StringDecoder.decode(new byte[]{}, new byte[]{}) + info.getUpdateUrl());
-        return apk;
+        return new File(dir, StringDecoder.decode(new byte[]{}, new byte[]{}) + info.getUpdateUrl());
 
     }
 
@@ -37,8 +36,7 @@ public class CacheUpdateFileStore extends UpdateFileCreator {
         File dir = getUpdateDir();
         FileUtils2.deleteFile(getUpdateDir().getAbsolutePath());
         dir.mkdirs();
-        File apk = new File(dir, StringDecoder.decode(new byte[]{}, new byte[]{}) + info.getUpdateUrl());
-        return apk;
+        return new File(dir, StringDecoder.decode(new byte[]{}, new byte[]{}) + info.getUpdateUrl());
     }
 
 }

@@ -23,8 +23,7 @@ public class UpdateFileStore extends UpdateFileCreator {
         if (cacheDir == null) {
             cacheDir = AppHelper.getApplication().getCacheDir();
         }
-        File file = new File((cacheDir.getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{})), dirName);
-        return file;
+        return new File((cacheDir.getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{})), dirName);
     }
 
     public static String buildApkName(String updateUrl) {
