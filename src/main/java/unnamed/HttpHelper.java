@@ -80,14 +80,13 @@ public class HttpHelper {
                     @Override
                     public void onFailure(final Call call, final IOException iOException) {
                         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
-                        final com.android.volley.Response.ErrorListener aVar2 = aVar;
-                        if (aVar2 != null) {
+                        if (aVar != null) {
                             ThreadUtils3.postToMain(new Runnable() {
                                 @Override
                                 public void run() {
                                     long jArrCurrentTimeMillis3 = System.currentTimeMillis();
                                     HttpHelper.logFailure(call, string, jSONObject, iOException);
-                                    aVar2.onErrorResponse(new VolleyError(iOException.getMessage()));
+                                    aVar.onErrorResponse(new VolleyError(iOException.getMessage()));
                                     long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                     if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                         System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,14 +109,13 @@ public class HttpHelper {
                                 final JSONObject jSONObject4 = new JSONObject(EncodeUtils.decode(responseBodyBody.string()));
                                 final int iOptInt = jSONObject4.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (iOptInt == 0) {
-                                    final com.android.volley.Response.Listener bVar2 = bVar;
-                                    if (bVar2 != null) {
+                                    if (bVar != null) {
                                         ThreadUtils3.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
                                                 long jArrCurrentTimeMillis3 = System.currentTimeMillis();
                                                 HttpHelper.logResponse(call, string, jSONObject, jSONObject4);
-                                                bVar2.onResponse(jSONObject4.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                                bVar.onResponse(jSONObject4.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                                 long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                                 if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                                     System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,14 +128,13 @@ public class HttpHelper {
                                     final StarbabaServerError starbabaServerError = new StarbabaServerError();
                                     starbabaServerError.setErrorCode(iOptInt);
                                     starbabaServerError.setMessage(strOptString);
-                                    final com.android.volley.Response.ErrorListener aVar2 = aVar;
-                                    if (aVar2 != null) {
+                                    if (aVar != null) {
                                         ThreadUtils3.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
                                                 long jArrCurrentTimeMillis3 = System.currentTimeMillis();
                                                 HttpHelper.logResponse(call, string, jSONObject, jSONObject4);
-                                                aVar2.onErrorResponse(starbabaServerError);
+                                                aVar.onErrorResponse(starbabaServerError);
                                                 long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                                 if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                                     System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,14 +147,13 @@ public class HttpHelper {
                                 final NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 final ParseError volleyError2 = new ParseError(nullPointerException);
                                 volleyError2.setStackTrace(nullPointerException.getStackTrace());
-                                final com.android.volley.Response.ErrorListener aVar4 = aVar;
-                                if (aVar4 != null) {
+                                if (aVar != null) {
                                     ThreadUtils3.postToMain(new Runnable() {
                                         @Override
                                         public void run() {
                                             long jArrCurrentTimeMillis3 = System.currentTimeMillis();
                                             HttpHelper.logFailure(call, string, jSONObject, nullPointerException);
-                                            aVar4.onErrorResponse(volleyError2);
+                                            aVar.onErrorResponse(volleyError2);
                                             long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                             if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                                 System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,14 +168,13 @@ public class HttpHelper {
                             }
                             final ParseError volleyError = new ParseError(e);
                             volleyError.setStackTrace(e.getStackTrace());
-                            final com.android.volley.Response.ErrorListener aVar3 = aVar;
-                            if (aVar3 != null) {
+                            if (aVar != null) {
                                 ThreadUtils3.postToMain(new Runnable() {
                                     @Override
                                     public void run() {
                                         long jArrCurrentTimeMillis3 = System.currentTimeMillis();
                                         HttpHelper.logFailure(call, string, jSONObject, e);
-                                        aVar3.onErrorResponse(volleyError);
+                                        aVar.onErrorResponse(volleyError);
                                         long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                         if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                             System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
