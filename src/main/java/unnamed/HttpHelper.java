@@ -39,54 +39,54 @@ public class HttpHelper {
                     .retryOnConnectionFailure(true)
                     .build();
         }
-        OkHttpClient client2 = client;
+        OkHttpClient result = client;
         long jArrCurrentTimeMillis3 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis3 - jArrCurrentTimeMillis2 > 1690784820261L) {
             System.out.println((jArrCurrentTimeMillis3 - jArrCurrentTimeMillis2) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return client2;
+        return result;
     }
 
     /**
      * Sends the encoded request with signed header params and delivers the decoded result on the main thread.
      */
-    public static void postJson(final Context context, final String str, final JSONObject jSONObject, final com.android.volley.Response.Listener<JSONObject> bVar, final com.android.volley.Response.ErrorListener aVar) {
+    public static void postJson(final Context context, final String url, final JSONObject params, final com.android.volley.Response.Listener<JSONObject> listener, final com.android.volley.Response.ErrorListener errorListener) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
-        JSONObject jSONObjectA = NetParamsUtils.getHeaderParams(context);
+        JSONObject headerParams = NetParamsUtils.getHeaderParams(context);
         try {
-            jSONObjectA.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-            jSONObjectA.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    EncodeUtils.sign(jSONObjectA));
+            headerParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+            headerParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    EncodeUtils.sign(headerParams));
         } catch (JSONException unused) {
         }
-        final String string = jSONObjectA.toString();
-        Headers.Builder builder = new Headers.Builder();
-        builder.addUnsafeNonAscii(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
-        Request.Builder builderPost = new Request.Builder()
-                .url(str)
-                .headers(builder.build());
-        if (jSONObject != null) {
-            JSONObject jSONObject2 = new JSONObject();
+        final String headerJson = headerParams.toString();
+        Headers.Builder headersBuilder = new Headers.Builder();
+        headersBuilder.addUnsafeNonAscii(StringDecoder.decode(new byte[]{}, new byte[]{}), headerJson);
+        Request.Builder requestBuilder = new Request.Builder()
+                .url(url)
+                .headers(headersBuilder.build());
+        if (params != null) {
+            JSONObject requestBody = new JSONObject();
             try {
-                jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            builderPost.post(RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), EncodeUtils.encode(jSONObject2.toString())));
+            requestBuilder.post(RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), EncodeUtils.encode(requestBody.toString())));
         }
         getClient()
-                .newCall(builderPost.build())
+                .newCall(requestBuilder.build())
                 .enqueue(new Callback() {
                     @Override
                     public void onFailure(final Call call, final IOException iOException) {
                         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
-                        if (aVar != null) {
+                        if (errorListener != null) {
                             ThreadUtils3.postToMain(new Runnable() {
                                 @Override
                                 public void run() {
                                     long jArrCurrentTimeMillis3 = System.currentTimeMillis();
-                                    HttpHelper.logFailure(call, string, jSONObject, iOException);
-                                    aVar.onErrorResponse(new VolleyError(iOException.getMessage()));
+                                    HttpHelper.logFailure(call, headerJson, params, iOException);
+                                    errorListener.onErrorResponse(new VolleyError(iOException.getMessage()));
                                     long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                     if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                         System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,18 +104,18 @@ public class HttpHelper {
                     public void onResponse(final Call call, final Response response) {
                         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
                         try {
-                            ResponseBody responseBodyBody = response.body();
-                            if (responseBodyBody != null) {
-                                final JSONObject jSONObject4 = new JSONObject(EncodeUtils.decode(responseBodyBody.string()));
-                                final int iOptInt = jSONObject4.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (iOptInt == 0) {
-                                    if (bVar != null) {
+                            ResponseBody responseBody = response.body();
+                            if (responseBody != null) {
+                                final JSONObject responseJson = new JSONObject(EncodeUtils.decode(responseBody.string()));
+                                final int code = responseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (code == 0) {
+                                    if (listener != null) {
                                         ThreadUtils3.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
                                                 long jArrCurrentTimeMillis3 = System.currentTimeMillis();
-                                                HttpHelper.logResponse(call, string, jSONObject, jSONObject4);
-                                                bVar.onResponse(jSONObject4.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                                HttpHelper.logResponse(call, headerJson, params, responseJson);
+                                                listener.onResponse(responseJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                                 long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                                 if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                                     System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,17 +124,17 @@ public class HttpHelper {
                                         });
                                     }
                                 } else {
-                                    String strOptString = jSONObject4.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String message = responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     final StarbabaServerError starbabaServerError = new StarbabaServerError();
-                                    starbabaServerError.setErrorCode(iOptInt);
-                                    starbabaServerError.setMessage(strOptString);
-                                    if (aVar != null) {
+                                    starbabaServerError.setErrorCode(code);
+                                    starbabaServerError.setMessage(message);
+                                    if (errorListener != null) {
                                         ThreadUtils3.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
                                                 long jArrCurrentTimeMillis3 = System.currentTimeMillis();
-                                                HttpHelper.logResponse(call, string, jSONObject, jSONObject4);
-                                                aVar.onErrorResponse(starbabaServerError);
+                                                HttpHelper.logResponse(call, headerJson, params, responseJson);
+                                                errorListener.onErrorResponse(starbabaServerError);
                                                 long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                                 if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                                     System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,15 +145,15 @@ public class HttpHelper {
                                 }
                             } else {
                                 final NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                final ParseError volleyError2 = new ParseError(nullPointerException);
-                                volleyError2.setStackTrace(nullPointerException.getStackTrace());
-                                if (aVar != null) {
+                                final ParseError parseError = new ParseError(nullPointerException);
+                                parseError.setStackTrace(nullPointerException.getStackTrace());
+                                if (errorListener != null) {
                                     ThreadUtils3.postToMain(new Runnable() {
                                         @Override
                                         public void run() {
                                             long jArrCurrentTimeMillis3 = System.currentTimeMillis();
-                                            HttpHelper.logFailure(call, string, jSONObject, nullPointerException);
-                                            aVar.onErrorResponse(volleyError2);
+                                            HttpHelper.logFailure(call, headerJson, params, nullPointerException);
+                                            errorListener.onErrorResponse(parseError);
                                             long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                             if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                                 System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -168,13 +168,13 @@ public class HttpHelper {
                             }
                             final ParseError volleyError = new ParseError(e);
                             volleyError.setStackTrace(e.getStackTrace());
-                            if (aVar != null) {
+                            if (errorListener != null) {
                                 ThreadUtils3.postToMain(new Runnable() {
                                     @Override
                                     public void run() {
                                         long jArrCurrentTimeMillis3 = System.currentTimeMillis();
-                                        HttpHelper.logFailure(call, string, jSONObject, e);
-                                        aVar.onErrorResponse(volleyError);
+                                        HttpHelper.logFailure(call, headerJson, params, e);
+                                        errorListener.onErrorResponse(volleyError);
                                         long jArrCurrentTimeMillis4 = System.currentTimeMillis();
                                         if (jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3 > 1690784820260L) {
                                             System.out.println((jArrCurrentTimeMillis4 - jArrCurrentTimeMillis3) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,19 +195,19 @@ public class HttpHelper {
         }
     }
 
-    private static void printResponseLog(Call call, String str, JSONObject jSONObject, JSONObject jSONObject2) {
+    private static void printResponseLog(Call call, String headerJson, JSONObject params, JSONObject response) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
         if (LogUtils2.isDebugEnabled()) {
-            String str2 = TAG;
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String tag = TAG;
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request request = call.request();
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
-            LogUtils2.verbose(str2, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(jSONObject == null ? "" : jSONObject.toString()).toString());
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject2);
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
+            LogUtils2.verbose(tag, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params == null ? "" : params.toString()).toString());
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + headerJson);
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis2 - jArrCurrentTimeMillis > 1690784820261L) {
@@ -215,19 +215,19 @@ public class HttpHelper {
         }
     }
 
-    private static void printFailureLog(Call call, String str, JSONObject jSONObject, Exception exc) {
+    private static void printFailureLog(Call call, String headerJson, JSONObject params, Exception exc) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
         if (LogUtils2.isDebugEnabled()) {
-            String str2 = TAG;
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String tag = TAG;
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request request = call.request();
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
-            LogUtils2.verbose(str2, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(jSONObject == null ? "" : jSONObject.toString()).toString());
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + exc.getMessage());
-            LogUtils2.verbose(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.method());
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + request.url());
+            LogUtils2.verbose(tag, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params == null ? "" : params.toString()).toString());
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + headerJson);
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + exc.getMessage());
+            LogUtils2.verbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis2 - jArrCurrentTimeMillis > 1690784820261L) {
@@ -235,18 +235,18 @@ public class HttpHelper {
         }
     }
 
-    static void logFailure(Call call, String str, JSONObject jSONObject, Exception exc) {
+    static void logFailure(Call call, String headerJson, JSONObject params, Exception exc) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
-        printFailureLog(call, str, jSONObject, exc);
+        printFailureLog(call, headerJson, params, exc);
         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis2 - jArrCurrentTimeMillis > 1690784820261L) {
             System.out.println((jArrCurrentTimeMillis2 - jArrCurrentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    static void logResponse(Call call, String str, JSONObject jSONObject, JSONObject jSONObject2) {
+    static void logResponse(Call call, String headerJson, JSONObject params, JSONObject response) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
-        printResponseLog(call, str, jSONObject, jSONObject2);
+        printResponseLog(call, headerJson, params, response);
         long jArrCurrentTimeMillis2 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis2 - jArrCurrentTimeMillis > 1690784820261L) {
             System.out.println((jArrCurrentTimeMillis2 - jArrCurrentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
