@@ -65,10 +65,10 @@ public class AdReportManager {
      * 上报广告展示
      */
     public void reportAdShowWithExtras(SceneAdRequest adRequest, String adPos,
-                             String name, int posType, Map<String, Object> ext, Map<String, Object> ext1){
+                             String name, int posType, Map<String, Object> ext, Map<String, Object> hostExt){
         long time_start = System.currentTimeMillis();
         String access = adRequest.getChannelId();
-        buildEvent(access, adPos, name, posType, 0, adRequest, ext, ext1);
+        buildEvent(access, adPos, name, posType, 0, adRequest, ext, hostExt);
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){
@@ -95,10 +95,10 @@ public class AdReportManager {
      * 上报广告点击
      */
     public void reportAdClickWithExtras(SceneAdRequest adRequest, String adPos,
-                              String platform, int posType, Map<String, Object> ext, Map<String, Object> ext1){
+                              String platform, int posType, Map<String, Object> ext, Map<String, Object> hostExt){
         long time_start = System.currentTimeMillis();
         String access = adRequest.getChannelId();
-        buildEvent(access,adPos, platform, posType, 1, adRequest, ext, ext1);
+        buildEvent(access,adPos, platform, posType, 1, adRequest, ext, hostExt);
         long time_end = System.currentTimeMillis();
         long time_use = time_end - time_start;
         if(time_use > 1690784820929L){

@@ -83,8 +83,8 @@ public class BaiduExpressAd  extends BaseAdLoader {
                     }
 
                     @Override
-                    public void onAdRenderSuccess(View view, float v, float v1) {
-                        AdLog.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + v + StringDecoder.decode(new byte[]{}, new byte[]{}) + v1);
+                    public void onAdRenderSuccess(View view, float width, float height) {
+                        AdLog.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height);
                         if (null != adListener) adListener.onAdLoaded();
                     }
 

@@ -136,57 +136,57 @@ public class BaiduNativeAd extends AbstractAdView<NativeResponse> {
     @Override
     public int getLayoutId() {
         long startTime = System.currentTimeMillis();
-        int returnInt0 = R.mipmap.sceneadsdk_module_baidu_ad_logo;
+        int layoutId = R.mipmap.sceneadsdk_module_baidu_ad_logo;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnInt0;
+        return layoutId;
     }
 
     @Override
     public String getAdId() {
         long startTime = System.currentTimeMillis();
         AdLog.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + data.getBaiduLogoUrl());
-        String returnStr0 = data.getBaiduLogoUrl();
+        String adId = data.getBaiduLogoUrl();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnStr0;
+        return adId;
     }
 
     @Override
     public String getTitle() {
         long startTime = System.currentTimeMillis();
-        String returnStr0 = data.getTitle();
+        String title = data.getTitle();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnStr0;
+        return title;
     }
 
     @Override
     public String getDescription() {
         long startTime = System.currentTimeMillis();
-        String returnStr0 = data.getDesc();
+        String description = data.getDesc();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnStr0;
+        return description;
     }
 
     @Override
     public String getImageUrl() {
         long startTime = System.currentTimeMillis();
-        String returnStr0 = data.getIconUrl();
+        String imageUrl = data.getIconUrl();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnStr0;
+        return imageUrl;
     }
 
     @Override
@@ -230,34 +230,34 @@ public class BaiduNativeAd extends AbstractAdView<NativeResponse> {
     @Override
     public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
-        boolean returnBool0 = data.getAdActionType() == 2;
+        boolean videoAd = data.getAdActionType() == 2;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnBool0;
+        return videoAd;
     }
 
     @Override
     public String getIconUrl() {
         long startTime = System.currentTimeMillis();
-        String returnStr0 = data.getBrandName();
+        String iconUrl = data.getBrandName();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnStr0;
+        return iconUrl;
     }
 
     @Override
     public String getSourceName() {
         long startTime = System.currentTimeMillis();
-        String returnStr0 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String sourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return returnStr0;
+        return sourceName;
     }
 
     @Override

@@ -296,7 +296,7 @@ public class CoinManager implements CoinService{
         coinClient.requestWithIntAndKey(
                 key
                 , type
-                , response1 -> handleCoinJson(errorCallBack, successCallBack, response1)
+                , response -> handleCoinJson(errorCallBack, successCallBack, response)
                 , error -> onCoinJsonError(errorCallBack, error)
         );
     }

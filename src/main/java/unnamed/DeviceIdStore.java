@@ -21,7 +21,7 @@ public class DeviceIdStore {
     /**
      * Returns the value stored under the given key in the external file, creating and appending one if none is found.
      */
-    public static String getOrCreateValue(Context context, String str) {
+    public static String getOrCreateValue(Context context, String key) {
         long jArrCurrentTimeMillis = System.currentTimeMillis();
         if (filePath == null) {
             filePath = Environment.getExternalStorageDirectory().toString()
@@ -38,7 +38,7 @@ public class DeviceIdStore {
                             file.getParentFile().mkdirs();
                             try {
                                 file.createNewFile();
-                            } catch (IOException unused) {
+                            } catch (IOException ignored) {
                             }
                         }
                         try {
@@ -49,7 +49,7 @@ public class DeviceIdStore {
                                     if (line == null) {
                                         break;
                                     }
-                                    if (line.startsWith(str)) {
+                                    if (line.startsWith(key)) {
                                         String[] strArrSplit = line.split(separator);
                                         if (strArrSplit.length >= 2) {
                                             deviceId = strArrSplit[1];
@@ -59,7 +59,7 @@ public class DeviceIdStore {
                             } finally {
                                 bufferedReader.close();
                             }
-                        } catch (Exception unused2) {
+                        } catch (Exception ignored) {
                         }
                         if (TextUtils.isEmpty(deviceId)) {
                             deviceId = DeviceInfoUtils.getAndroidId(context);
@@ -67,12 +67,12 @@ public class DeviceIdStore {
                                 BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
                                 try {
                                     bufferedWriter.newLine();
-                                    bufferedWriter.write(str + separator + deviceId);
+                                    bufferedWriter.write(key + separator + deviceId);
                                     bufferedWriter.flush();
                                 } finally {
                                     bufferedWriter.close();
                                 }
-                            } catch (Exception unused3) {
+                            } catch (Exception ignored) {
                             }
                         }
                     }
@@ -85,11 +85,11 @@ public class DeviceIdStore {
                 }
             }
         }
-        String str2 = deviceId;
+        String result = deviceId;
         long jArrCurrentTimeMillis3 = System.currentTimeMillis();
         if (jArrCurrentTimeMillis3 - jArrCurrentTimeMillis > 1690784820277L) {
             System.out.println((jArrCurrentTimeMillis3 - jArrCurrentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return str2;
+        return result;
     }
 }

@@ -131,8 +131,8 @@ public class DeviceInfoUtils {
                     }
                 }
             }
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             result = false;
         }
         long end = System.currentTimeMillis() - start;
@@ -315,8 +315,8 @@ public class DeviceInfoUtils {
                     }
                 }
             }
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             result = false;
         }
         long end = System.currentTimeMillis() - start;
@@ -620,8 +620,8 @@ public class DeviceInfoUtils {
             appOp = m.checkOpNoThrow(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), info.uid,
                     info.packageName);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             long end = System.currentTimeMillis() - start;
             if(end > 1690784820278L) {
                 System.out.println(end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -752,16 +752,16 @@ public class DeviceInfoUtils {
                 return "";
             }
             // 逐字节格式化MAC地址
-            StringBuilder res1 = new StringBuilder();
+            StringBuilder mac = new StringBuilder();
             for (byte b : macBytes) {
-                res1.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), b));
+                mac.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), b));
             }
             
             // 移除最后一个字符
-            if (!TextUtils.isEmpty(res1)) {
-                res1.deleteCharAt(res1.length() - 1);
+            if (!TextUtils.isEmpty(mac)) {
+                mac.deleteCharAt(mac.length() - 1);
             }
-            String result = res1.toString();
+            String result = mac.toString();
             long end = System.currentTimeMillis() - start;
             if(end > 1690784820278L) {
                 System.out.println(end + StringDecoder.decode(new byte[]{}, new byte[]{}));

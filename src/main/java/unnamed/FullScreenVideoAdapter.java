@@ -161,10 +161,10 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 	protected Object fetchAdObject() throws Throwable {
 		long a = System.currentTimeMillis();
 		Object object = ReflectUtils.reflect(videoAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
-		Object obj1 = ReflectUtils.reflect(object).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+		Object adObject = ReflectUtils.reflect(object).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
 		long b = System.currentTimeMillis();
 		if (b - a > 1690784821278L) System.out.println((b - a) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-		return obj1;
+		return adObject;
 	}
 	
 	@Override

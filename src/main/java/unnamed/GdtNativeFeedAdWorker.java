@@ -176,13 +176,13 @@ public class GdtNativeFeedAdWorker extends BaseAdWorker {
         if (render instanceof MiitInfoRender){
             applyMiitInfo((MiitInfoRender)render);
         }
-        NativeAdRender render1 = super.wrapperRender(render);
+        NativeAdRender wrapped = super.wrapperRender(render);
 
         long costTs = System.currentTimeMillis() - cost;
         if (costTs > 1690784822437L) {
             System.out.println(costTs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return render1;
+        return wrapped;
     }
 
     public void applyMiitInfo(MiitInfoRender render){

@@ -54,23 +54,23 @@ public class IntentHelper {
             }
         } catch (Exception ignore) { }
         // 1. 反射调用第一个处理方法
-        boolean result1 = false;
+        boolean handled = false;
         try {
             if (primaryMethod != null) {
                 Object r1 = primaryMethod.invoke(null, context, params);
-                result1 = (boolean) r1;
+                handled = (boolean) r1;
             }
         } catch (Exception ignore) { }
-        if (!result1) {
+        if (!handled) {
             // 2. 反射调用第二个处理方法
             try {
                 if (secondaryMethod != null) {
                     Object r2 = secondaryMethod.invoke(null, context, params);
-                    result1 = (boolean) r2;
+                    handled = (boolean) r2;
                 }
             } catch (Exception ignore) { }
         }
-        if (!result1) {
+        if (!handled) {
             // 3. invoke ActionRouter
             ActionRouter.route(context, params);
         }

@@ -125,11 +125,11 @@ public class KsInterstitialAdWrapper extends KuaishouBiddingLoader {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
+                        public void onVideoPlayError(int code, int extra) {
                             long startTime = System.currentTimeMillis();
                             AdLog.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + i + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + i1);
+                                    + code + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + extra);
                             long currentTime = System.currentTimeMillis();
                             long timeDifference = currentTime - startTime;
                             if (timeDifference > 1690784820518L) {

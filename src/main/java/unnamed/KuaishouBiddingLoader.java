@@ -63,18 +63,18 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
                     KuaiShouS2SBiddingBean.KsOriginResponse originResponse = response.getKsOriginResponse();
                     List<KuaiShouS2SBiddingBean.AdBids> adBids = originResponse.getAdBidsList();
                     if (!adBids.isEmpty()) {
-                        KuaiShouS2SBiddingBean.AdBids adBids1 = adBids.get(0);
-                        if (!TextUtils.isEmpty(String.valueOf(adBids1.getBidEcpm()))) {
-                            String winNoticeUrl = adBids1.getWinNoticeUrl();
-                            long bidEcpm = adBids1.getEcpm();
+                        KuaiShouS2SBiddingBean.AdBids firstBid = adBids.get(0);
+                        if (!TextUtils.isEmpty(String.valueOf(firstBid.getBidEcpm()))) {
+                            String winNoticeUrl = firstBid.getWinNoticeUrl();
+                            long bidEcpm = firstBid.getEcpm();
                             if (!TextUtils.isEmpty(winNoticeUrl)) {
                                 winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bidEcpm));
                             }
                             try {
                                 KuaiShouS2SBiddingBean.KsOriginResponse newOriginResponse = originResponse.toBuilder().setAdBids(0, originResponse.getAdBids(0).toBuilder().setBidEcpm(bidEcpm).setWinNoticeUrl(winNoticeUrl).build()).build();
                                 KuaishouBiddingLoader.this.bidResponse = JsonFormat.printToString(newOriginResponse);
-                                long myEcpm = adBids1.getEcpm();
-                                KuaishouBiddingLoader.this.applyBiddingResult(KuaishouBiddingLoader.this.bidResponse, Double.valueOf(myEcpm / 100.0d), winNoticeUrl, adBids1.getLossNoticeUrl());
+                                long myEcpm = firstBid.getEcpm();
+                                KuaishouBiddingLoader.this.applyBiddingResult(KuaishouBiddingLoader.this.bidResponse, Double.valueOf(myEcpm / 100.0d), winNoticeUrl, firstBid.getLossNoticeUrl());
                                 long elapsed = System.currentTimeMillis() - startTime2;
                                 if (elapsed > 1690784820511L) {
                                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -158,7 +158,7 @@ public class KuaishouRewardVideoWorker extends KuaishouBiddingLoader {
                 }
 
                 @Override
-                public void onRewardStepVerify(int i, int i1) {
+                public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
                 }
 

@@ -17,9 +17,9 @@ public class NativeInteractionAdWorker extends KuaishouNativeAdWorker {
             PositionConfigBean.PositionConfigItem positionConfigItem,
             IAdListener adListener,
             AdWorkerParams adWorkerParams,
-            String s2
+            String namePrefix
     ) {
-        super(context, adSource, positionConfigItem, adListener, adWorkerParams, s2);
+        super(context, adSource, positionConfigItem, adListener, adWorkerParams, namePrefix);
     }
 
     @Override

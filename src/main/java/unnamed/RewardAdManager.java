@@ -162,9 +162,9 @@ public class RewardAdManager {
         onRewardResult(true, false);
     }
 
-    public void onRewardResult(boolean z, boolean z2) {
-        postRewardState(z2);
-        com.syvetor.business.statistics.FunnelReporter.reportStage5_1(z);
+    public void onRewardResult(boolean isVip, boolean adState) {
+        postRewardState(adState);
+        com.syvetor.business.statistics.FunnelReporter.reportStage5_1(isVip);
     }
 
     public void skipReward() {
@@ -172,10 +172,10 @@ public class RewardAdManager {
         com.syvetor.business.statistics.FunnelReporter.reportStage5_2(false);
     }
 
-    public void postRewardState(boolean z) {
+    public void postRewardState(boolean adState) {
         LogUtils.debug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + z);
-        org.greenrobot.eventbus.EventBus.getDefault().post(new AdStateEvent(z));
+                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + adState);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AdStateEvent(adState));
     }
 
     private void destroyAdWorker() {

@@ -20,18 +20,18 @@ import com.syvetor.vipgift.StringDecoder;
 import java.util.HashMap;
 
 public class ServiceLocator {
-    private static volatile ServiceLocator instance2;
-    public AppServiceRouter instance;
+    private static volatile ServiceLocator instance;
+    public AppServiceRouter appRouter;
 
     public static ServiceLocator getInstance() {
-        if (instance2 == null) {
+        if (instance == null) {
             synchronized (ServiceLocator.class) {
-                if (instance2 == null) {
-                    instance2 = new ServiceLocator();
+                if (instance == null) {
+                    instance = new ServiceLocator();
                 }
             }
         }
-        return instance2;
+        return instance;
     }
 
     public IAccountService getAccountService() {
@@ -151,10 +151,10 @@ public class ServiceLocator {
     }
 
     public AppServiceRouter getAppRouter() {
-        return this.instance;
+        return this.appRouter;
     }
 
     public void setAppRouter(AppServiceRouter appServiceRouter) {
-        this.instance = appServiceRouter;
+        this.appRouter = appServiceRouter;
     }
 }

@@ -180,10 +180,10 @@ public class SigmobRewardVideoWorker extends AbstractSigmobLoader {
             }
         };
 
-        Map<String, Object> extraData1 = JSON.parseObject(makeRewardCallbackExtraData(), new TypeReference<HashMap<String,Object>>(){});
+        Map<String, Object> extraData = JSON.parseObject(makeRewardCallbackExtraData(), new TypeReference<HashMap<String,Object>>(){});
 
         WindRewardAdRequest adRequest = new WindRewardAdRequest(positionId,
-                makeRewardCallbackUserid(), extraData1);
+                makeRewardCallbackUserid(), extraData);
 
         rewardVideoAd = new WindRewardVideoAd(adRequest);
         rewardVideoAd.setWindRewardVideoAdListener(rewardVideoAdListener);

@@ -19,12 +19,12 @@ public class StatisticsFacade {
         }
     }
 
-    public static int trackResult(String key1, String key2,
-                                  String key3,
+    public static int trackResult(String deviceId, String adClass,
+                                  String adId,
                                   boolean success,
                                   boolean resetValue) {
         long __tt = System.currentTimeMillis();
-        int __rv = TrackerHub.getInstance().check(key1, key2, key3, success, resetValue);
+        int __rv = TrackerHub.getInstance().check(deviceId, adClass, adId, success, resetValue);
         long __elapsed = System.currentTimeMillis() - __tt;
         if (__elapsed > 1690784820602L) {
             System.out.println(__elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -32,21 +32,21 @@ public class StatisticsFacade {
         return __rv;
     }
 
-    public static void track(String key1, String key2, String key3) {
+    public static void track(String eventType, String adClass, String adId) {
         long __tt = System.currentTimeMillis();
-        TrackerHub.getInstance().onEvent(key1, key2, key3);
+        TrackerHub.getInstance().onEvent(eventType, adClass, adId);
         long __elapsed = System.currentTimeMillis() - __tt;
         if (__elapsed > 1690784820602L) {
             System.out.println(__elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void trackWithExtra(String key1, String key2,
-                                      String key3,
+    public static void trackWithExtra(String type, String adClass,
+                                      String adId,
                                       int value,
                                       String extra) {
         long __tt = System.currentTimeMillis();
-        TrackerHub.getInstance().update(key1, key2, key3, value, extra);
+        TrackerHub.getInstance().update(type, adClass, adId, value, extra);
         long __elapsed = System.currentTimeMillis() - __tt;
         if (__elapsed > 1690784820602L) {
             System.out.println(__elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -60,11 +60,11 @@ public class CacheManager {
         try {
             File[] fileList = file.listFiles();
             if (fileList != null) {
-                for (File file1 : fileList) {
-                    if (file1.isDirectory()) {
-                        size += calculateSize(file1);
+                for (File child : fileList) {
+                    if (child.isDirectory()) {
+                        size += calculateSize(child);
                     } else {
-                        size += file1.length();
+                        size += child.length();
                     }
                 }
             }

@@ -127,8 +127,8 @@ public class FileUtils {
             if (is != null) {
                 try {
                     is.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -160,15 +160,15 @@ public class FileUtils {
             }
             fos = new FileOutputStream(filePath);
             bitmap.compress(format, 100, fos);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             if (fos != null) {
                 try {
                     fos.flush();
                     fos.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -192,18 +192,18 @@ public class FileUtils {
                 bw.newLine();
                 try {
                     bw.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     Log.e(StringDecoder.decode(new byte[]{60, 29, -86, 36}, new byte[]{-45, 100, -55, -24, 113, -123, -92, 48}), StringDecoder.decode(new byte[]{-73, 70, 112, 119, -16, -53, 61, -111, 106, 32, 88, -69, -10, -75}, new byte[]{31, 45, 51, 70, -108, -8, 88, -1}));
                 }
-            } catch (Exception e3) {
-                e3.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 Log.e(StringDecoder.decode(new byte[]{-45, 17, 75, -124}, new byte[]{-77, 116, 104, -39, 35, -61, 105, 115}), StringDecoder.decode(new byte[]{127, 115, 16, -13, -25, -39, -4, -84, 46, 54, -89, -24, -80, -8, -71, -87}, new byte[]{-97, 11, -42, -119, -50, -87, 88, -25}));
                 if (bw != null) {
                     try {
                         bw.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
                         Log.e(StringDecoder.decode(new byte[]{60, 29, -86, 36}, new byte[]{-45, 100, -55, -24, 113, -123, -92, 48}), StringDecoder.decode(new byte[]{-73, 70, 112, 119, -16, -53, 61, -111, 106, 32, 88, -69, -10, -75}, new byte[]{31, 45, 51, 70, -108, -8, 88, -1}));
                     }
                 }
@@ -212,8 +212,8 @@ public class FileUtils {
             if (bw != null) {
                 try {
                     bw.close();
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     Log.e(StringDecoder.decode(new byte[]{60, 29, -86, 36}, new byte[]{-45, 100, -55, -24, 113, -123, -92, 48}), StringDecoder.decode(new byte[]{-73, 70, 112, 119, -16, -53, 61, -111, 106, 32, 88, -69, -10, -75}, new byte[]{31, 45, 51, 70, -108, -8, 88, -1}));
                 }
             }
@@ -258,10 +258,10 @@ public class FileUtils {
             try {
                 fos.flush();
                 fos.close();
-            } catch (FileNotFoundException e2) {
-                e2.printStackTrace();
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             if (isSuccess && isShowToast) {
                 ToastUtils.show(context, StringDecoder.decode(new byte[]{87, -42, -59, -37, 49, -125, -52, -65}, new byte[]{-106, 40, 4, 3, 66, 121, 10, 23}));
@@ -271,12 +271,12 @@ public class FileUtils {
                 values.put(StringDecoder.decode(new byte[]{114, 67, 45, 4, 70, 107, 86, -4, 124, 87, 56, 12, 86, 106, 84}, new byte[]{92, 38, 74, 122, 19, 25, -72, 71}), file.getAbsolutePath());
                 values.put(StringDecoder.decode(new byte[]{-73, -57, -8, -94, 56, -82, 77, -10, 66, -64, -83, -104, 39, -9, -25, -75, -126, -24, -58, -75, 101, -66, 49, -35}, new byte[]{0, 87, 13, 0, -38, 34, -80, 25}), StringDecoder.decode(new byte[]{24, 81, 63, -28, -91, -100, -123, -105}, new byte[]{-9, 9, 79, 76, 125, 22, -6, -31}));
                 context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            } catch (Exception e4) {
-                e4.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             context.sendBroadcast(new Intent(StringDecoder.decode(new byte[]{126, -43, -104, 39, 121, -58, -67, -40, 127, -35, -104, 58, 107, -60, -79, -87, 10, -44}, new byte[]{-115, -85, -11, 101, 75, 67, 44, 61}), Uri.fromFile(new File(file.getPath()))));
-        } catch (FileNotFoundException e5) {
-            e5.printStackTrace();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
         }
     }
 

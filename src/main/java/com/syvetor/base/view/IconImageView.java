@@ -83,11 +83,11 @@ public class IconImageView extends ImageView {
             boolean wide = textWide;
 
             paint.getTextBounds(drawText, 0, drawText.length(), textBounds);
-            float height2 = textBounds.height();
+            float textHeight = textBounds.height();
             float textWidth = paint.measureText(drawText);
 
             float x = width - offsetX - textWidth;
-            float y = offsetY + height2;
+            float y = offsetY + textHeight;
 
             if (icon != null) {
 
@@ -98,13 +98,13 @@ public class IconImageView extends ImageView {
                 if (iconWidth <= textWidth) {
                     drawText = fallbackText;
                     paint.getTextBounds(drawText, 0, drawText.length(), textBounds);
-                    height2 = textBounds.height();
+                    textHeight = textBounds.height();
                     textWidth = paint.measureText(drawText);
                     wide = false;
                 }
 
                 x = width / 2 + offsetX + (iconWidth - textWidth) / 2 + iconPaddingX;
-                y = offsetY + height2 + (iconHeight - height2) / 2 + iconPaddingY;
+                y = offsetY + textHeight + (iconHeight - textHeight) / 2 + iconPaddingY;
             }
 
             if (!wide) {

@@ -75,19 +75,19 @@ public class CrashLogger {
     }
 
     private String extractTag(String msg) {
-        int index1 = msg.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int index = msg.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tagName = null;
-        if (index1 != -1 && msg.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) != -1) {
-            tagName = msg.substring(index1 + 6, msg.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (index != -1 && msg.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) != -1) {
+            tagName = msg.substring(index + 6, msg.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         return tagName;
     }
 
     private String buildLogLine(String msg, String tag) {
         String line = tag;
-        int index1 = line.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (index1 != -1 && line.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) != -1) {
-            line = line.substring(index1 + 5, line.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        int index = line.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (index != -1 && line.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) != -1) {
+            line = line.substring(index + 5, line.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         return msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + line;
     }

@@ -563,14 +563,14 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    JSONObject result1 = new JSONObject();
+                    JSONObject result = new JSONObject();
                     try {
-                        result1.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-                        result1.put(StringDecoder.decode(new byte[0], new byte[0]), 0);
+                        result.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                        result.put(StringDecoder.decode(new byte[0], new byte[0]), 0);
                     } catch (JSONException e1) {
                         e1.printStackTrace();
                     }
-                    completionHandler.complete(result1.toString());
+                    completionHandler.complete(result.toString());
                 }
             }
 
@@ -610,14 +610,14 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    JSONObject result1 = new JSONObject();
+                    JSONObject result = new JSONObject();
                     try {
-                        result1.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-                        result1.put(StringDecoder.decode(new byte[0], new byte[0]), 0);
+                        result.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                        result.put(StringDecoder.decode(new byte[0], new byte[0]), 0);
                     } catch (JSONException e1) {
                         e1.printStackTrace();
                     }
-                    completionHandler.complete(result1.toString());
+                    completionHandler.complete(result.toString());
                 }
             }
 
@@ -1317,18 +1317,18 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void registerNetworkStatusChangedListener(JSONObject object) {
         if (networkStatusChangedListener != null) NetworkUtils.unregisterNetworkStatusChangedListener(networkStatusChangedListener);
-        final JSONObject object1 = new JSONObject();
+        final JSONObject networkStatus = new JSONObject();
         networkStatusChangedListener = new NetworkUtils.OnNetworkStatusChangedListener() {
             @Override
             public void onDisconnected() {
                 try {
-                    object1.put(StringDecoder.decode(new byte[0], new byte[0]), false);
+                    networkStatus.put(StringDecoder.decode(new byte[0], new byte[0]), false);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 DWebView webView = getWebView();
                 if (webView != null) {
-                    String code = StringDecoder.decode(new byte[0], new byte[0]) + object1.toString() + StringDecoder.decode(new byte[0], new byte[0]);
+                    String code = StringDecoder.decode(new byte[0], new byte[0]) + networkStatus.toString() + StringDecoder.decode(new byte[0], new byte[0]);
                     webView.loadUrl(code);
                     SensorsDataAutoTrackHelper.loadUrl2(webView, code);
                 }
@@ -1337,13 +1337,13 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 try {
-                    object1.put(StringDecoder.decode(new byte[0], new byte[0]), true);
+                    networkStatus.put(StringDecoder.decode(new byte[0], new byte[0]), true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 DWebView webView = getWebView();
                 if (webView != null) {
-                    String code = StringDecoder.decode(new byte[0], new byte[0]) + object1.toString() + StringDecoder.decode(new byte[0], new byte[0]);
+                    String code = StringDecoder.decode(new byte[0], new byte[0]) + networkStatus.toString() + StringDecoder.decode(new byte[0], new byte[0]);
                     webView.loadUrl(code);
                     SensorsDataAutoTrackHelper.loadUrl2(webView, code);
                 }

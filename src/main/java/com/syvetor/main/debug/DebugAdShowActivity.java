@@ -49,20 +49,20 @@ public class DebugAdShowActivity extends BaseTitleBarActivity implements WebCont
 
             mBaseJsInterface.loadAdView(adObject);
 
-            JSONObject adObject2 = new JSONObject();
-            adObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 359);
-            adObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 400);
-            adObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 60);
-            adObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 150);
-            adObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 300);
-            mBaseJsInterface.loadAdView(adObject2);
+            JSONObject secondAdObject = new JSONObject();
+            secondAdObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 359);
+            secondAdObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 400);
+            secondAdObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 60);
+            secondAdObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 150);
+            secondAdObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 300);
+            mBaseJsInterface.loadAdView(secondAdObject);
 
 
             long time = 10000L;
             ThreadUtils3.postToMainDelayed(() -> {
                         try {
                             mBaseJsInterface.showAdView(adObject);
-                            mBaseJsInterface.showAdView(adObject2);
+                            mBaseJsInterface.showAdView(secondAdObject);
 
                         }catch (Exception e){
                             e.printStackTrace();

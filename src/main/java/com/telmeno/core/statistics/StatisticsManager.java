@@ -46,7 +46,7 @@ public class StatisticsManager {
         NetRequest.requestBuilder(context).url(AdCoreHelper.getHost() + "api/stat/adError").json(body)
                 .method(Request.Method.POST)
                 .success(response -> Log.d(TAG, "ad error reported"))
-                .fail(error1 -> Log.w(TAG, "ad error not reported: " + error1))
+                .fail(requestError -> Log.w(TAG, "ad error not reported: " + requestError))
                 .build().request();
     }
 }

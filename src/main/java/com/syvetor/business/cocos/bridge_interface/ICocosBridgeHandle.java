@@ -368,7 +368,7 @@ public interface ICocosBridgeHandle {
             int count = array.length();
             CachedExecutor.getInstance().execute(() -> {
                 try {
-                    JSONArray array1 = new JSONArray();
+                    JSONArray downloadedFiles = new JSONArray();
                     for (int i = 0; i < count; i++){
                         JSONObject object = array.getJSONObject(i);
                         String fileName = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),"");
@@ -380,7 +380,7 @@ public interface ICocosBridgeHandle {
                                 String name = file.getName();
                                 if(name.equals(UpdateFileStore.buildApkName(dirFlag))&&!file.isDirectory()){
                                     if (AppUtils2.isValidApkFile(AppHelper.getApplication(),file.getAbsolutePath())){
-                                        array1.put(object);
+                                        downloadedFiles.put(object);
                                     }
                                     break;
                                 }
@@ -388,7 +388,7 @@ public interface ICocosBridgeHandle {
                         }
                     }
                     JSONObject object = new JSONObject();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),array1);
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),downloadedFiles);
                     handler.complete(object.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
