@@ -126,15 +126,15 @@ public class RewardAdManager {
 
     private void reportAdInfo(com.telmeno.core.adcore.ad.data.AdData adInfo) {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSourceName());
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getEcpm());
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdType());
-            jSONObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getCodeId());
+            JSONObject adInfoJson = new JSONObject();
+            adInfoJson.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSourceName());
+            adInfoJson.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getEcpm());
+            adInfoJson.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdType());
+            adInfoJson.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getCodeId());
             LogUtils.info(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject.toString());
+                    com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfoJson.toString());
             if (TextUtils.isEmpty(ServiceLocator.getInstance().getAccountService().getUserId())) {
-                SecureRequestClient.getInstance().postSecureWithTimeout(jSONObject,
+                SecureRequestClient.getInstance().postSecureWithTimeout(adInfoJson,
                         response -> onReportSuccess(response),
                         error -> onReportError(error));
                 return;
@@ -148,7 +148,7 @@ public class RewardAdManager {
         }
     }
 
-    private void onReportSuccess(JSONObject jSONObject) {
+    private void onReportSuccess(JSONObject response) {
         LogUtils.debug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         com.syvetor.business.utils.PreferenceHelper preferences = com.syvetor.business.utils.PreferenceHelper.getInstance(com.syvetor.business.utils.AppHelper.getApplication());

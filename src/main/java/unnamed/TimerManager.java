@@ -76,22 +76,22 @@ public class TimerManager {
         long currentTimeMillis = System.currentTimeMillis();
         boolean checkOk = CounterStore.getInstance().checkBoth();
         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + checkOk);
-        boolean z = !checkOk;
+        boolean blocked = !checkOk;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820499L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return z;
+        return blocked;
     }
 
     private boolean isAdEligible() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = SupportApi.getInstance().isModeTwoEnabled() && SupportApi.getInstance().getMode() == 2 && isPolicyBlocked();
+        boolean eligible = SupportApi.getInstance().isModeTwoEnabled() && SupportApi.getInstance().getMode() == 2 && isPolicyBlocked();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820499L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return z;
+        return eligible;
     }
 
     public boolean isActiveNow() {

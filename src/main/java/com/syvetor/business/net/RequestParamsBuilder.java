@@ -153,61 +153,61 @@ public class RequestParamsBuilder {
     }
 
     public static JSONObject buildDeviceInfoWithFlags(Context context, boolean includeRawId, boolean imei) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject deviceInfo = new JSONObject();
         if (context != null) {
             try {
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), getEnvCode());
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), getEnvCode());
                 if (includeRawId && imei) {
-                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), getDeviceId(context));
+                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), getDeviceId(context));
                 }
                 if (imei) {
                     try {
-                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AESUtils.encrypt(getDeviceId(context)));
+                        deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), AESUtils.encrypt(getDeviceId(context)));
                     } catch (Exception e) {
-                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), getDeviceId(context));
+                        deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), getDeviceId(context));
                     }
                 }
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MODEL);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppUtils2.getVersionCode(context, context.getPackageName()));
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppUtils2.getVersionName(context, context.getPackageName()));
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), ChannelUtil.getChannel(context));
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), ServiceLocator.getInstance().getAccountService().getUserId());
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.SDK_INT);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.RELEASE);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), ConfigKeys.productId);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getTimeZoneName());
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getTimeZoneId());
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getScreenSize(context));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MODEL);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), AppUtils2.getVersionCode(context, context.getPackageName()));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), AppUtils2.getVersionName(context, context.getPackageName()));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), ChannelUtil.getChannel(context));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), ServiceLocator.getInstance().getAccountService().getUserId());
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.SDK_INT);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.RELEASE);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), ConfigKeys.productId);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getTimeZoneName());
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getTimeZoneId());
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getScreenSize(context));
                 if (findAccountExtraAlt(context) != null) {
-                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), findAccountExtraAlt(context));
+                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), findAccountExtraAlt(context));
                 }
 
                 if (findAccountExtra(context) != null) {
-                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), findAccountExtra(context));
+                    deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), findAccountExtra(context));
                 }
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), getAccountToken());
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), getAccountToken());
 
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getNetworkType(context));
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MANUFACTURER);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getChannel(context));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getNetworkType(context));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MANUFACTURER);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), unnamed.DeviceUtils.getChannel(context));
                 MdidInfo mdidInfo = AdCoreHelper.getMdidInfo();
                 if (mdidInfo != null) {
                     if (mdidInfo.getOaid() != null) {
-                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), mdidInfo.getOaid());
+                        deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), mdidInfo.getOaid());
                     }
                     if (mdidInfo.getCdid() != null) {
-                        jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), mdidInfo.getCdid());
+                        deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), mdidInfo.getCdid());
                     }
                 }
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), ResourceHelper.getInstance().describe(AppHelper.getApplication().getResources()));
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), ResourceHelper.getInstance().describe(AppHelper.getApplication().getResources()));
 
                 long currentTimeMillis = System.currentTimeMillis();
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), currentTimeMillis);
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), currentTimeMillis);
                 // Signature: lower-case MD5 over product id, device id and timestamp
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder.decode(new byte[0], new byte[0]));
@@ -220,13 +220,13 @@ public class RequestParamsBuilder {
                 sb.append(currentTimeMillis);
                 sb.append(StringDecoder.decode(new byte[0], new byte[0]));
                 sb.append(StringDecoder.decode(new byte[0], new byte[0]));
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), Md5Util.getStringMd5(sb.toString()).toLowerCase());
+                deviceInfo.put(StringDecoder.decode(new byte[0], new byte[0]), Md5Util.getStringMd5(sb.toString()).toLowerCase());
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        return jSONObject;
+        return deviceInfo;
     }
 
     public static String getDeviceId(Context context) {
@@ -239,16 +239,16 @@ public class RequestParamsBuilder {
         return DeviceUtils.getDeviceId(context);
     }
 
-    public static JSONObject wrapJson(JSONObject jSONObject, boolean flag) {
+    public static JSONObject wrapJson(JSONObject data, boolean flag) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), 0);
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), flag == false ? 1 : 0);
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), jSONObject);
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), data);
             return jsonObject;
         } catch (Exception e) {
             e.printStackTrace();
-            return jSONObject;
+            return data;
         }
     }
 
