@@ -82,7 +82,7 @@ public class AppUsageTimer implements Runnable, SessionTimer {
         PreferenceHelper preference =
                 PreferenceHelper.openSettings(AppHelper.getApplication());
         preference.putLong(totalTimeKey, totalTime += interval);
-        preference.commit2();
+        preference.commit();
     }
 
     private static class UsageTimerHolder {

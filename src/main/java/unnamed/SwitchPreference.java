@@ -20,7 +20,7 @@ public class SwitchPreference implements Toggleable {
     public boolean setEnabled(boolean newState) {
         PreferenceHelper cache = PreferenceHelper.openCache(AppHelper.getApplication());
         cache.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), newState);
-        return cache.commit2();
+        return cache.commit();
     }
 
     private static class SwitchPreferenceHolder {

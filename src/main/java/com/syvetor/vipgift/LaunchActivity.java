@@ -160,7 +160,7 @@ public class LaunchActivity extends BaseActivity {
                         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         PreferenceHelper helper = PreferenceHelper.openSettings(AppHelper.getApplication());
                         helper.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        helper.commit2();
+                        helper.commit();
                         RewardAdManager.getInstance().postRewardState(false);
                     }
                     gotoMainActivity();
@@ -237,7 +237,7 @@ public class LaunchActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                     preferenceHelper.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    preferenceHelper.commit2();
+                    preferenceHelper.commit();
                     RewardAdManager.getInstance().onRewardResult(false, false);
                 }
             }
@@ -250,7 +250,7 @@ public class LaunchActivity extends BaseActivity {
             } else {
                 LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adcpm);
                 preferenceHelper.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                preferenceHelper.commit2();
+                preferenceHelper.commit();
             }
             if (isAdcpmNull) {
                 RewardAdManager.getInstance().skipReward();

@@ -80,7 +80,7 @@ public class AppSettings {
     public void saveMainFlag(boolean shown) {
         PreferenceHelper spUtil = PreferenceHelper.openSettings(AppHelper.getApplication());
         spUtil.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), shown);
-        spUtil.commit2();
+        spUtil.commit();
     }
 
     public boolean isFirstRunPending() {
@@ -143,7 +143,7 @@ public class AppSettings {
     public void setTrialFlagSet() {
         PreferenceHelper spUtil = PreferenceHelper.openSettings(AppHelper.getApplication());
         spUtil.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        spUtil.commit2();
+        spUtil.commit();
     }
 
     public boolean containsSavedFlag() {
@@ -158,7 +158,7 @@ public class AppSettings {
     public void saveSecondaryFlag(boolean shown) {
         PreferenceHelper spUtil = PreferenceHelper.openSettings(AppHelper.getApplication());
         spUtil.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), shown);
-        spUtil.commit2();
+        spUtil.commit();
     }
 
     public void initializeStoredVersion() {
@@ -166,11 +166,11 @@ public class AppSettings {
         String code = spUtil.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(code)) {
             spUtil.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            spUtil.commit2();
+            spUtil.commit();
             LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
             spUtil.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            spUtil.commit2();
+            spUtil.commit();
             LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -191,7 +191,7 @@ public class AppSettings {
     public void setStoredPriority(int priority) {
         PreferenceHelper spUtil = PreferenceHelper.openSettings(AppHelper.getApplication());
         spUtil.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), priority);
-        spUtil.commit2();
+        spUtil.commit();
     }
 
     public int getStoredPriority() {
@@ -202,7 +202,7 @@ public class AppSettings {
     public void setStoredToken(String token) {
         PreferenceHelper spUtil = PreferenceHelper.openSettings(AppHelper.getApplication());
         spUtil.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-        spUtil.commit2();
+        spUtil.commit();
     }
 
     public String getStoredToken() {

@@ -89,10 +89,6 @@ public class PreferenceHelper {
         return editor.commit();
     }
 
-    public boolean commit2() {
-        return commit();
-    }
-
     public void apply() {
         editor.apply();
     }

@@ -79,7 +79,7 @@ public class VipGiftChecker {
                     invitationCode = 1;
                 }
                 preferenceHelper.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), invitationCode);
-                preferenceHelper.commit2();
+                preferenceHelper.commit();
                 LogUtils.logi(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + invitationCode +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + division);
             }
