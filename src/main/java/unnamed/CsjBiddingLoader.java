@@ -145,7 +145,7 @@ abstract public class CsjBiddingLoader extends AdLoader {
     }
 
 
-    protected TTAdNative createAdNative2() {
+    protected TTAdNative createAdNative() {
         long st = System.currentTimeMillis();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);

@@ -45,7 +45,7 @@ public class CsjRewardVideoWorker extends CsjBiddingLoader {
 
     @Override
     protected void loadAd() {
-        createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
+        createAdNative().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 LogUtils2.error(AD_LOG_TAG,CsjRewardVideoWorker.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId

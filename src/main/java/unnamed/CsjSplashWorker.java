@@ -52,7 +52,7 @@ public class CsjSplashWorker extends CsjBiddingLoader {
     protected String getBidToken() {
         String bidToken;
         long ts = System.currentTimeMillis();
-        bidToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot10(),true, 3);
+        bidToken = TTAdSdk.getAdManager().getBiddingToken(buildSplashAdSlot(),true, 3);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1690784822410L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,8 +64,8 @@ public class CsjSplashWorker extends CsjBiddingLoader {
     protected void loadAd() {
         long ts = System.currentTimeMillis();
 
-        AdSlot slot = buildAdSlot10();
-        TTAdNative adNative = createAdNative2();
+        AdSlot slot = buildSplashAdSlot();
+        TTAdNative adNative = createAdNative();
         adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess() {
@@ -189,7 +189,7 @@ public class CsjSplashWorker extends CsjBiddingLoader {
         }
     }
 
-    private AdSlot buildAdSlot10() {
+    private AdSlot buildSplashAdSlot() {
         long ts = System.currentTimeMillis();
         AdSlot ret = null;
         if (useIcon) {

@@ -60,7 +60,7 @@ public class DrawFeedAdWorker extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         long start = System.currentTimeMillis();
-        TTAdNative adNative = createAdNative2();
+        TTAdNative adNative = createAdNative();
         adNative.loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -34,13 +34,13 @@ public class ExpressAdWorker extends CsjBiddingLoader {
 
     @Override
     protected String getBidToken() {
-        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), true, 2);
+        return TTAdSdk.getAdManager().getBiddingToken(buildExpressAdSlot(), true, 2);
     }
 
     @Override
     protected void loadAd() {
-        AdSlot adSlot = buildAdSlot3();
-        TTAdNative ttAdNative = createAdNative2();
+        AdSlot adSlot = buildExpressAdSlot();
+        TTAdNative ttAdNative = createAdNative();
         ttAdNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -101,7 +101,7 @@ public class ExpressAdWorker extends CsjBiddingLoader {
             }
         });
     }
-    private AdSlot buildAdSlot3() {
+    private AdSlot buildExpressAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(positionId)
                 .setSupportDeepLink(true)

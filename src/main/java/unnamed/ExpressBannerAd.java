@@ -48,7 +48,7 @@ public class ExpressBannerAd extends CsjBiddingLoader {
     @Override
     protected String getBidToken() {
                 long startTime = System.currentTimeMillis();
-        String bidToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot5(), true, 1);
+        String bidToken = TTAdSdk.getAdManager().getBiddingToken(buildBannerAdSlot(), true, 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784822402L) {
             System.out.println(elapsed+StringDecoder.decode(new byte[]{}, new byte[]{}) );
@@ -60,9 +60,9 @@ public class ExpressBannerAd extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
                 long startTime = System.currentTimeMillis();
-        AdSlot adSlot = buildAdSlot5();
+        AdSlot adSlot = buildBannerAdSlot();
 
-        createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                                 long startTime1 = System.currentTimeMillis();
@@ -169,7 +169,7 @@ if (elapsed > 1690784822402L) {
 return;
     }
 
-    private AdSlot buildAdSlot5() {
+    private AdSlot buildBannerAdSlot() {
                 long startTime = System.currentTimeMillis();
         int widthDp = 320;
         if (params != null) {

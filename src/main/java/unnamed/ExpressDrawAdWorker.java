@@ -59,7 +59,7 @@ public class ExpressDrawAdWorker extends CsjBiddingLoader{
     protected void loadAd() {
         long startTime =System.currentTimeMillis();
         AdSlot adSlot= createAdSlot();
-        createAdNative2().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 long startTime =System.currentTimeMillis();

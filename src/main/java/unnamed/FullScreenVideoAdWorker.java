@@ -52,7 +52,7 @@ public class FullScreenVideoAdWorker extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         long start = System.currentTimeMillis();
-        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 long start = System.currentTimeMillis();

@@ -40,7 +40,7 @@ public class FullScreenVideoSource extends CsjBiddingLoader {
     protected String getBidToken() {
         long startTime = System.currentTimeMillis();
         // 8: full-screen video ad type
-        String bidToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot8(), true, 8);
+        String bidToken = TTAdSdk.getAdManager().getBiddingToken(buildFullScreenVideoAdSlot(), true, 8);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784822407L){
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -62,9 +62,9 @@ public class FullScreenVideoSource extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         long startTime = System.currentTimeMillis();
-        AdSlot adSlot = buildAdSlot8();
+        AdSlot adSlot = buildFullScreenVideoAdSlot();
         // 创建全屏广告请求类
-        TTAdNative adNativeLoader = createAdNative2();
+        TTAdNative adNativeLoader = createAdNative();
         // 请求广告
         adNativeLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -209,7 +209,7 @@ public class FullScreenVideoSource extends CsjBiddingLoader {
     }
 
 
-    private AdSlot buildAdSlot8() {
+    private AdSlot buildFullScreenVideoAdSlot() {
         long startTime = System.currentTimeMillis();
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(positionId)

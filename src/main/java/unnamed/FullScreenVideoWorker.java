@@ -57,7 +57,7 @@ public class FullScreenVideoWorker extends CsjBiddingLoader {
     protected void loadAd() {
         long j = System.currentTimeMillis();
         try {
-            createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+            createAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
                 public void onError(int i, String str) {
                     long j = System.currentTimeMillis();
                     AdLog.error(FullScreenVideoWorker.this.AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoWorker.this.sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoWorker.this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);

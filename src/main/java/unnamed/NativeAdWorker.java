@@ -42,7 +42,7 @@ public class NativeAdWorker extends CsjBiddingLoader {
     @Override
     protected String getBidToken() {
         long start = System.currentTimeMillis();
-        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot9(), false, 2);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildNativeAdSlot(), false, 2);
         long elapsed = System.currentTimeMillis()-start;
         if (elapsed>1690784822409L) {
             System.out.println(elapsed+ StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -53,8 +53,8 @@ public class NativeAdWorker extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         long start = System.currentTimeMillis();
-        TTAdNative adNative = createAdNative2();
-        adNative.loadNativeAd(buildAdSlot9(), new TTAdNative.NativeAdListener() {
+        TTAdNative adNative = createAdNative();
+        adNative.loadNativeAd(buildNativeAdSlot(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
                 long start = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public class NativeAdWorker extends CsjBiddingLoader {
         }
     }
 
-    private AdSlot buildAdSlot9(){
+    private AdSlot buildNativeAdSlot(){
         long start = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(positionId)

@@ -61,7 +61,7 @@ public class TTExpressAdWorker extends CsjBiddingLoader {
 
         long timeStart = System.currentTimeMillis();
 
-        String bidToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot4(), true, 5);
+        String bidToken = TTAdSdk.getAdManager().getBiddingToken(buildExpressAdSlot(), true, 5);
         long duration = System.currentTimeMillis() - timeStart;
         if(duration > MAX_DURATION) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,9 +73,9 @@ public class TTExpressAdWorker extends CsjBiddingLoader {
     protected void loadAd() {
         long timeStart = System.currentTimeMillis();
 
-        AdSlot adSlot = buildAdSlot4();
+        AdSlot adSlot = buildExpressAdSlot();
 
-        TTAdNative adNative = createAdNative2();
+        TTAdNative adNative = createAdNative();
         adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -188,7 +188,7 @@ public class TTExpressAdWorker extends CsjBiddingLoader {
         }
     }
 
-    private AdSlot buildAdSlot4() {
+    private AdSlot buildExpressAdSlot() {
 
         long timeStart = System.currentTimeMillis();
 

@@ -46,7 +46,7 @@ public class TTNativeAdWorker extends CsjBiddingLoader {
     protected String getBidToken(){
         long time = System.currentTimeMillis();
         String result = null;
-        result = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot6(), false, 1);
+        result = TTAdSdk.getAdManager().getBiddingToken(buildNativeAdSlot(), false, 1);
         time = System.currentTimeMillis() - time;
         if (time > 1690784822403L) {
             System.out.println(time + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -57,8 +57,8 @@ public class TTNativeAdWorker extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         long time = System.currentTimeMillis();
-        AdSlot adSlot = buildAdSlot6();
-        createAdNative2().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
+        AdSlot adSlot = buildNativeAdSlot();
+        createAdNative().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
                 long time = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class TTNativeAdWorker extends CsjBiddingLoader {
         }
     }
 
-    private AdSlot buildAdSlot6() {
+    private AdSlot buildNativeAdSlot() {
         long time = System.currentTimeMillis();
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(positionId)

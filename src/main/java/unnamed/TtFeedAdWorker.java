@@ -40,7 +40,7 @@ public class TtFeedAdWorker extends CsjBiddingLoader{
         supportRenderControl = true;
     }
 
-    private AdSlot buildAdSlot2(){
+    private AdSlot buildFeedAdSlot(){
         long startTime = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(positionId)
@@ -71,7 +71,7 @@ public class TtFeedAdWorker extends CsjBiddingLoader{
     @Override
     protected String getBidToken(){
         long startTime = System.currentTimeMillis();
-        String token =  TTAdSdk.getAdManager().getBiddingToken(buildAdSlot2(),false, 5);
+        String token =  TTAdSdk.getAdManager().getBiddingToken(buildFeedAdSlot(),false, 5);
         long cost = System.currentTimeMillis() - startTime;
         if(cost > 1690784822407L){
             System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -82,7 +82,7 @@ public class TtFeedAdWorker extends CsjBiddingLoader{
     @Override
     protected void loadAd() {
         long startTime = System.currentTimeMillis();
-        createAdNative2().loadFeedAd(buildAdSlot2(), new TTAdNative.FeedAdListener() {
+        createAdNative().loadFeedAd(buildFeedAdSlot(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 long startTime = System.currentTimeMillis();

@@ -48,7 +48,7 @@ public class TtFullScreenVideoAdapter extends CsjBiddingLoader {
     @Override
     protected String getBidToken() {
         long currentTimeMillis = System.currentTimeMillis();
-        String s = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot7(), true, 8 ) ;
+        String s = TTAdSdk.getAdManager().getBiddingToken(buildFullScreenVideoAdSlot(), true, 8 ) ;
         long xx =  System.currentTimeMillis() - currentTimeMillis;
         if (xx > 1690784822404l) {System.out.println(xx + StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return s;
@@ -59,9 +59,9 @@ public class TtFullScreenVideoAdapter extends CsjBiddingLoader {
         long currentTimeMillis = System.currentTimeMillis();
         /**step1:创建TTAdNative对象，用于调用广告请求接口**/
         /**step2:创建全屏广告请求参数AdSlot,具体参数含义参考文档 **/
-        AdSlot adSlot = buildAdSlot7();
+        AdSlot adSlot = buildFullScreenVideoAdSlot();
         /**step3:调用loadFullScreenVideoAd请求广告 **/
-        createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -165,7 +165,7 @@ public class TtFullScreenVideoAdapter extends CsjBiddingLoader {
         if (xx > 1690784822404l) {System.out.println(xx + StringDecoder.decode(new byte[]{}, new byte[]{}));}
     }
 
-    private AdSlot buildAdSlot7() {
+    private AdSlot buildFullScreenVideoAdSlot() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(positionId).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(1);
         if (!TextUtils.isEmpty(adMarkup)) {
