@@ -414,7 +414,7 @@ public class AppUtils2 {
     }
 
     //通过ComponentName获取图标
-    public static Drawable getActivityIcon2(Context context, ComponentName componentName) {
+    public static Drawable getActivityIcon(Context context, ComponentName componentName) {
         long startTime = System.currentTimeMillis();
         Drawable drawables = null;
         if (context == null || componentName == null) {

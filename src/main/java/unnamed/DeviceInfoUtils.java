@@ -332,7 +332,7 @@ public class DeviceInfoUtils {
      * @param activity 应用上下文
      * @return 运营商代码字符串，获取失败时返回默认值
      */
-    public static String getSimOperator4(Context activity) {
+    public static String getSimOperator(Context activity) {
         long start= System.currentTimeMillis();
         String simOperator = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (activity != null) {
@@ -658,7 +658,7 @@ public class DeviceInfoUtils {
      * @param context 应用上下文
      * @return 订阅者ID字符串，没有权限时返回默认值
      */
-    public static String getSubscriberId2(Context context) {
+    public static String getSubscriberId(Context context) {
         long start= System.currentTimeMillis();
         if (PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -61,7 +61,7 @@ public class DeviceUtils {
 	/**
 	 * 手机的设备号
 	 */
-	public static String getDeviceId2(Context context) {
+	public static String getDeviceId(Context context) {
 		return ((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDeviceId();
 	}
 
@@ -96,7 +96,7 @@ public class DeviceUtils {
 	/**
 	 * 返回当前sim卡Operator
 	 */
-	public static String getSimOperator3(Context context) {
+	public static String getSimOperator(Context context) {
 		String ret = StringDecoder.decode(new byte[]{}, new byte[]{});
 		if (context != null) {
 			try {

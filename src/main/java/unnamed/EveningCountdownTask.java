@@ -218,7 +218,7 @@ public class EveningCountdownTask extends RepeatingTimerTask {
         //设置延时时长
         setDelay(millis);
         //重启定时任务
-        start2();
+        start();
 
         showDuration(millis);
 

@@ -15,7 +15,7 @@ public class IdleTask extends RepeatingTimerTask {
     }
 
     @Override
-    public void start2() {
+    public void start() {
         long start = System.currentTimeMillis();
 
         long end = System.currentTimeMillis();

@@ -172,7 +172,7 @@ public class ProtoRequest<T extends Message> extends BaseNetRequest<ProtoRequest
             return this;
         }
 
-        public ProtoRequest<T> build2() {
+        public ProtoRequest<T> build() {
             long startTime = System.currentTimeMillis();
 
             if (requestData == null) {
@@ -199,7 +199,7 @@ public class ProtoRequest<T extends Message> extends BaseNetRequest<ProtoRequest
         @Override
         public BaseNetRequest buildBase() {
             long startTime = System.currentTimeMillis();
-            ProtoRequest<T> request = build2();
+            ProtoRequest<T> request = build();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1690784820261L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ public abstract class RepeatingTimerTask implements TimerControl, Runnable {
     }
 
     @Override
-    public void start2() {
+    public void start() {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.delay > 0) {
             this.handler.sendEmptyMessageDelayed(MSG_TICK, this.delay);

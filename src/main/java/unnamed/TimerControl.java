@@ -2,7 +2,7 @@ package unnamed;
 
 /** A repeating anti-addiction timer task: start, stop, pause and resume its ticks. */
 public interface TimerControl {
-    void start2();
+    void start();
 
     void stop();
 

@@ -65,7 +65,7 @@ public class TimerManager {
             this.timer = new ThrottledCheckTask();
             LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        this.timer.start2();
+        this.timer.start();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1690784820499L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));

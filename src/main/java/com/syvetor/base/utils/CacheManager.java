@@ -23,7 +23,7 @@ public class CacheManager {
         return deleteRecursive(application.getCacheDir() + StringDecoder.decode(new byte[]{-32}, new byte[]{-80, -128, 83, -1, -13, -121, 9, 118}) + StringDecoder.decode(new byte[]{114, -17, -23, 71, 84, -112}, new byte[]{73, -65, -105, 32, 72, -91, -81, 31}), true);
     }
 
-    public boolean clearDiskCache2(final Application application) {
+    public boolean clearDiskCache(final Application application) {
         try {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 new Thread(new Runnable() {

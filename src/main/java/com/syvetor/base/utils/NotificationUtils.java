@@ -20,7 +20,7 @@ public class NotificationUtils {
     private static final String opMethodName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String opFieldName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return true;
         }

@@ -183,7 +183,7 @@ public class DeviceUtils {
     /**
      * 返回当前手机SIM卡的运营商代码
      */
-    public static String getSimOperator2(Context context) {
+    public static String getSimOperator(Context context) {
         String simOperator = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             if (context != null) {

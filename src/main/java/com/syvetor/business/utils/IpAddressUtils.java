@@ -14,7 +14,7 @@ import java.net.SocketException;
 import java.util.Enumeration;
 
 public class IpAddressUtils {
-    public static String getIpAddress2() {
+    public static String getIpAddress() {
         // 获取应用程序的Context
         ConnectivityManager cm = (ConnectivityManager) AppHelper.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();

@@ -52,7 +52,7 @@ public class SensorsUtils {
         } catch (Exception ee) {
         }
         trackStartup(app);
-        trackInstallation2();
+        trackInstallation();
     }
 
     private static boolean isTestChannel() {
@@ -117,7 +117,7 @@ public class SensorsUtils {
         SensorsDataAPI.sharedInstance().profileDelete();
     }
 
-    public static void trackInstallation2() {
+    public static void trackInstallation() {
         SensorsDataAPI.sharedInstance().trackInstallation(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

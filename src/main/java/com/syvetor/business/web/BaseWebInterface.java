@@ -804,7 +804,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void isNotificationEnabled(JSONObject object, final CompletionHandler completionHandler) throws JSONException {
         JSONObject result = new JSONObject();
-        boolean isEnabled = NotificationUtils.areNotificationsEnabled2(mContext);
+        boolean isEnabled = NotificationUtils.areNotificationsEnabled(mContext);
         result.put(StringDecoder.decode(new byte[0], new byte[0]), isEnabled ? 1 : 0);
         completionHandler.complete(result.toString());
 
