@@ -54,8 +54,8 @@ class NightModeScheduler extends RepeatingTimerTask {
         }
 
         int totalTime = CounterStore.getInstance().getTotal();
-        boolean over90100 = totalTime > 100;
-        if (over90100 ) {
+        boolean totalOverHundred = totalTime > 100;
+        if (totalOverHundred ) {
             if (onLineMinutes >= totalTime) {
                 LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.showSecondTimeLimitDialog();

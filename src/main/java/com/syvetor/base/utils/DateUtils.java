@@ -106,8 +106,8 @@ public class DateUtils {
         long oneDay = 24 * 3600 * 1000;
         long time = millis - (millis / oneDay) * oneDay;
         long oneHour = 3600 * 1000;
-        long time1 = time - (time / oneHour) * oneHour;
-        return time1 / (60 * 1000) + "";
+        long timeInHour = time - (time / oneHour) * oneHour;
+        return timeInHour / (60 * 1000) + "";
     }
 
     public static int daysBetween(Date smdate, Date bdate) {

@@ -955,9 +955,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
                 mVideoAdSupport = new FeedAdLoader(getActivity());
             }
             try {
-                AdResultHandler completionHandler1 = new VideoAdLoadHandler(this, completionHandler);
-                AdWorker worker = mVideoAdSupport.loadAd(rawData, completionHandler1);
-                completionHandler1.setWorker(worker);
+                AdResultHandler resultHandler = new VideoAdLoadHandler(this, completionHandler);
+                AdWorker worker = mVideoAdSupport.loadAd(rawData, resultHandler);
+                resultHandler.setWorker(worker);
             } catch (Exception e) {
             }
         });
@@ -991,9 +991,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
                 mFeedAdDisplaySupport = new FeedAdManager(containerView, getActivity());
             }
             try {
-                AdResultHandler completionHandler1 = new FeedAdLoadHandler(this);
-                AdWorker worker = mFeedAdDisplaySupport.loadAd(rawData, completionHandler1);
-                completionHandler1.setWorker(worker);
+                AdResultHandler resultHandler = new FeedAdLoadHandler(this);
+                AdWorker worker = mFeedAdDisplaySupport.loadAd(rawData, resultHandler);
+                resultHandler.setWorker(worker);
             } catch (Exception e) {
             }
         });
