@@ -57,16 +57,14 @@ public class IntentHelper {
         boolean handled = false;
         try {
             if (primaryMethod != null) {
-                Object r1 = primaryMethod.invoke(null, context, params);
-                handled = (boolean) r1;
+                handled = (boolean) primaryMethod.invoke(null, context, params);
             }
         } catch (Exception ignore) { }
         if (!handled) {
             // 2. 反射调用第二个处理方法
             try {
                 if (secondaryMethod != null) {
-                    Object r2 = secondaryMethod.invoke(null, context, params);
-                    handled = (boolean) r2;
+                    handled = (boolean) secondaryMethod.invoke(null, context, params);
                 }
             } catch (Exception ignore) { }
         }

@@ -33,8 +33,7 @@ public class TtFullScreenVideoAdapter extends CsjBiddingLoader {
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        JSONObject mediaExtra = null;
-        mediaExtra = getMediaExtraJson();
+        JSONObject mediaExtra = getMediaExtraJson();
         long xx =  System.currentTimeMillis() - currentTimeMillis;
         if (xx > 1690784822404l) {System.out.println(xx + StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return mediaExtra;

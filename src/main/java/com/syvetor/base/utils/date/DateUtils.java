@@ -274,10 +274,8 @@ public class DateUtils {
      * @return 转换完字符串
      */
     public static String reformatDate(String dateString, String newPattern) {
-        String newDateString = null;
         DateStyle dateStyle = detectStyle(dateString);
-        newDateString = reformatDate(dateString, dateStyle, newPattern);
-        return newDateString;
+        return reformatDate(dateString, dateStyle, newPattern);
     }
 
     /**
@@ -288,10 +286,8 @@ public class DateUtils {
      * @return 转换完字符串
      */
     public static String reformatDate(String dateString, DateStyle newDateStyle) {
-        String newDateString = null;
         DateStyle dateStyle = detectStyle(dateString);
-        newDateString = reformatDate(dateString, dateStyle, newDateStyle);
-        return newDateString;
+        return reformatDate(dateString, dateStyle, newDateStyle);
     }
 
     /**
