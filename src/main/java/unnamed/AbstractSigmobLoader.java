@@ -12,7 +12,6 @@ import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetCallback;
-import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.net.StringNetRequest;
 import com.telmeno.core.sigmobcore.SigmobSource;
 import com.sigmob.windad.WindAds;
@@ -119,7 +118,7 @@ public abstract class AbstractSigmobLoader extends AdLoader{
             String winPriceMD5 = AesUtils.encrypt(((SigmobSource)getSource()).getSigmobAppKey(), price);
             winNoticeUrl = winNoticeUrl.replace(signPlaceholder, winPriceMD5);
             AdLog.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
-            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getApplication()).url(winNoticeUrl).success(response -> onBidReportSuccess(response)).fail(error -> onBidReportError(error)).build()).request();
+            StringNetRequest.builder(AdCoreHelper.getApplication()).url(winNoticeUrl).success(response -> onBidReportSuccess(response)).fail(error -> onBidReportError(error)).build().request();
         }long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
             System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -173,7 +172,7 @@ public abstract class AbstractSigmobLoader extends AdLoader{
             String lossPriceMD5 = AesUtils.encrypt(((SigmobSource)getSource()).getSigmobAppKey(), String.valueOf(finalPrice));
             lossNoticeUrl = lossNoticeUrl.replace(signPlaceholder, lossPriceMD5).replace(timeoutPlaceholder, String.valueOf(timeouted)).replace(sourceTypePlaceholder, String.valueOf(sourceType));
             AdLog.debug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
-            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getApplication()).url(lossNoticeUrl).success(response -> onLossReportSuccess(response)).fail(error -> onLossReportError(error)).build()).request();
+            StringNetRequest.builder(AdCoreHelper.getApplication()).url(lossNoticeUrl).success(response -> onLossReportSuccess(response)).fail(error -> onLossReportError(error)).build().request();
         }long end = System.currentTimeMillis();if (end - start > 1690784821541L) {
             System.out.println((end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

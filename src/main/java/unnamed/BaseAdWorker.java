@@ -21,7 +21,6 @@ import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.IAdListener2;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.adcore.global.AdSourceType;
-import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.net.StringNetRequest;
 import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.gdtcore.GDTSource;
@@ -313,10 +312,10 @@ public abstract class BaseAdWorker extends BaseAdLoader {
         if (winNoticeUrl != null && property == PROPERTY_BIDDING) {
             if (bidMode == 1) {
                 winNoticeUrl = winNoticeUrl.replace(paramPlaceholder, winPrice == 0 ? "" : String.valueOf(winPrice));
-                ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(winNoticeUrl)
+                StringNetRequest.builder(AdCoreHelper.getContext()).url(winNoticeUrl)
                         .success(s -> logResponse(s))
                         .fail(e -> logRequestError(e))
-                        .build()).request();
+                        .build().request();
             }
         }
     }
@@ -342,10 +341,10 @@ public abstract class BaseAdWorker extends BaseAdLoader {
                         .replace(slotPlaceholder, pid)
                         .replace(numPlaceholder, String.valueOf(adType));
                 AdLog.debug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
-                ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(lossNoticeUrl)
+                StringNetRequest.builder(AdCoreHelper.getContext()).url(lossNoticeUrl)
                         .success(s -> logMessage(s))
                         .fail(e -> logError(e))
-                        .build()).request();
+                        .build().request();
             }
         }
     }

@@ -17,7 +17,6 @@ import com.telmeno.core.adcore.core.AdCoreHelper;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetCallback;
-import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.net.StringNetRequest;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -140,9 +139,9 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpmByProperty());
             String url = this.winNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(getEcpmByProperty())).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winPrice));
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
+            StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
                     .success(response -> onWinNoticeSuccess(response))
-                    .fail(error -> onWinNoticeError(error)).build()).request();
+                    .fail(error -> onWinNoticeError(error)).build().request();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820511L) {
@@ -220,9 +219,9 @@ public abstract class KuaishouBiddingLoader extends AdLoader {
             String url = this.lossNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winnerEcpm)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sourceKind)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), lossReason);
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lossNoticeUrl);
             LogUtils2.debug(this.AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            ((NetRequest) StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
+            StringNetRequest.builder(AdCoreHelper.getContext()).url(url)
                     .success(response -> onLossNoticeSuccess(response))
-                    .fail(error -> onLossNoticeError(error)).build()).request();
+                    .fail(error -> onLossNoticeError(error)).build().request();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820511L) {
