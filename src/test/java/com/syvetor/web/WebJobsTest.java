@@ -1,6 +1,7 @@
 package com.syvetor.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.RenderProcessGoneDetail;
 
+import com.syvetor.business.view.CommonCoveredActionBar;
 import com.syvetor.vipgift.ARouterRoutes;
 import com.telmeno.core.widget.ProgressDialog;
 
@@ -32,12 +35,16 @@ import wendu.dsbridge.DWebView;
 public class WebJobsTest extends TestServer {
 
     private static DWebView webView(View root) {
-        if (root instanceof DWebView) {
-            return (DWebView) root;
+        return find(root, DWebView.class);
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                DWebView found = webView(((ViewGroup) root).getChildAt(i));
+                T found = find(((ViewGroup) root).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -93,5 +100,33 @@ public class WebJobsTest extends TestServer {
         call(webView, "bind", "{\"\":\"\",\"_dscbstub\":\"bound\"}");
         assertEquals("bound(decodeURIComponent(\"%7B%22%22%3A0%7D\"));delete window.bound",
                 shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aPagesTitleBarMenuWithOnlyAMoreSectionShowsTheMoreButton() throws Exception {
+        CommonWebViewActivity activity = open("https://gift.example/page");
+        // the bar's keys are hidden: the page's menu stands under "", its items list is null
+        call(webView(activity.getWindow().getDecorView()), "updateCoveredTitleBar",
+                "{\"\":{\"items\":null,\"more\":{\"items\":[{\"action\":\"/web/page\"}]}},\"_dscbstub\":\"barSet\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonCoveredActionBar bar = find(activity.getWindow().getDecorView(), CommonCoveredActionBar.class);
+        assertEquals(1, bar.getMenuContainer().getChildCount());
+    }
+
+    @Test
+    public void aPageWhoseRendererWasKilledGetsANewWebView() {
+        CommonWebViewActivity activity = open("https://gift.example/page");
+        DWebView webView = webView(activity.getWindow().getDecorView());
+        RenderProcessGoneDetail killed = new RenderProcessGoneDetail() {
+            public boolean didCrash() {
+                return false;
+            }
+
+            public int rendererPriorityAtExit() {
+                return 0;
+            }
+        };
+        assertTrue(shadowOf(webView).getWebViewClient().onRenderProcessGone(webView, killed));
+        assertNotSame(webView, webView(activity.getWindow().getDecorView()));
     }
 }

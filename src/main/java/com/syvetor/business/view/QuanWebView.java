@@ -236,10 +236,12 @@ public class QuanWebView extends RelativeLayout implements WebContainer, BaseWeb
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (AppConfig.isDebug() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + detail.didCrash());
-                    ToastUtils.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + detail.didCrash());
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    if (AppConfig.isDebug()) {
+                        LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + detail.didCrash());
+                        ToastUtils.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + detail.didCrash());
+                    }
 
                     // 渲染进程未崩溃时重建 WebView 并重新加载
                     if (!detail.didCrash()) {

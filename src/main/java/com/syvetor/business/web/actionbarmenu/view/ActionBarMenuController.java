@@ -47,8 +47,11 @@ public class ActionBarMenuController {
             return;
         }
         ActionBarMenuData menuData = JSON.parseObject(data,ActionBarMenuData.class);
+        if (menuData==null){
+            return;
+        }
 
-        for (MenuItem item : menuData.getItems()){
+        for (MenuItem item : menuData.getItems()==null ? new ArrayList<MenuItem>() : menuData.getItems()){
             ImageView iv=new ImageView(context);
             layout.addView(iv,itemParams);
             iv.setOnClickListener(new View.OnClickListener() {
