@@ -144,7 +144,7 @@ public abstract class BaseApiRequest<T> {
             return null;
         }
         if (cls != null) {
-            result = JSON.parseObject(response.toString(), getEntityClass());
+            result = JSON.parseObject(decryptedJson.toString(), getEntityClass());
         }
         {
             long causeTs__ = System.currentTimeMillis() - beginTime__;

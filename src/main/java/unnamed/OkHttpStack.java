@@ -92,7 +92,7 @@ public class OkHttpStack implements HttpStack {
   private static RequestBody buildBody(com.android.volley.Request<?> request) throws AuthFailureError {
     byte[] postBody = request.getBody();
     if (postBody == null) {
-      return null;
+      postBody = new byte[0];
     }
     return RequestBody.create(MediaType.parse(request.getBodyContentType()), postBody);
   }

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import com.syvetor.business.net.ApiJsonRequest;
 import com.syvetor.business.net.NetWorkChangeBroadcastReceiver;
 import com.syvetor.business.net.RequestQueueFactory;
@@ -42,6 +44,18 @@ public class NetworkRequestTest extends TestServer {
             Thread.sleep(20);
         }
         assertNotNull(error.get());
+        assertEquals(404, error.get().networkResponse.statusCode);
+    }
+
+    @Test
+    public void aPostWithoutParametersIsSentWithAnEmptyBody() throws Exception {
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        RequestQueueFactory.getDefaultQueue(RuntimeEnvironment.getApplication())
+                .add(new StringRequest(Request.Method.POST, TestServer.get().baseUrl() + "api/unknown", response -> { }, error::set));
+        for (int i = 0; i < 500 && error.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals(404, error.get().networkResponse.statusCode);
     }
 

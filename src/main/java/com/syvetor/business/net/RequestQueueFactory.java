@@ -47,7 +47,7 @@ public class RequestQueueFactory {
     public static synchronized RequestQueue getSmallQueue() {
         int runtime = Runtime.getRuntime().availableProcessors();
         if (smallQueue == null) {
-            smallQueue = createQueue(AppHelper.getApplication(), Math.min(4, runtime - 1));
+            smallQueue = createQueue(AppHelper.getApplication(), Math.min(4, Math.max(1, runtime - 1)));
         }
         return smallQueue;
     }
