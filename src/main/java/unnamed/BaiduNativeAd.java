@@ -241,7 +241,7 @@ public class BaiduNativeAd extends AbstractAdView<NativeResponse> {
     @Override
     public String getIconUrl() {
         long startTime = System.currentTimeMillis();
-        String iconUrl = data.getBrandName();
+        String iconUrl = data.getIconUrl();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -231,7 +231,7 @@ public class BaiduNativeBasicAd extends AbstractAdView<NativeResponse> {
     @Override
     public String getIconUrl() {
         long startTime = System.currentTimeMillis();
-        String iconUrl = data.getBrandName();
+        String iconUrl = data.getIconUrl();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821272L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -242,12 +242,12 @@ public class BaiduNativeVideoAd extends AbstractAdView<NativeResponse> {
     @Override
     public String getIconUrl() {
         long start = System.currentTimeMillis();
-        String brandName = data.getBrandName();
+        String iconUrl = data.getIconUrl();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784821272L){
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return brandName;
+        return iconUrl;
     }
 
     @Override

@@ -231,12 +231,12 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     @Override
     public String getIconUrl() {
         long startTime = System.currentTimeMillis();
-        String adSource = this.data.getAdSource();
+        String iconUrl = this.data.getAppIconUrl();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820509L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adSource;
+        return iconUrl;
     }
 
     @Override

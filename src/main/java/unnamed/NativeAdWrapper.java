@@ -22,8 +22,10 @@ public class NativeAdWrapper implements NativeAdRender {
         this.container = new NativeAdContainer(view.getContext());
         if (view.getParent() != null) {
             ViewGroup parent = (ViewGroup) view.getParent();
+            int index = parent.indexOfChild(view);
+            ViewGroup.LayoutParams params = view.getLayoutParams();
             parent.removeView(view);
-            parent.addView(this.container);
+            parent.addView(this.container, index, params);
         }
         this.container.addView(view);
     }

@@ -458,14 +458,14 @@ public class NativeUnifiedAdWrapper extends AbstractAdView<NativeUnifiedADData>{
     @Override
     public String getIconUrl() {
         long startTime = System.currentTimeMillis();
-        String title = data.getTitle();
+        String iconUrl = data.getIconUrl();
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         boolean oth = cost > 1690784822425L;
         if (oth) {
             System.out.println(cost + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         }
-        return title;
+        return iconUrl;
     }
 
     @Override

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.syvetor.vipgift.TestServer;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -28,11 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import unnamed.AbstractAdView;
 import unnamed.BaiduRewardVideoSource;
 import unnamed.BannerAdWorker;
 import unnamed.KuaishouRewardVideoWorker;
@@ -180,6 +185,32 @@ public class AdCoreTest extends TestServer {
         assertTrue(events.toString(), events.containsAll(List.of("loaded", "showed", "stimulate", "rewardFinish", "closed")));
     }
 
+    /** A loader class of a network, made as its factory makes it. */
+    private AdLoader loader(AdSource source, String name, AdWorkerParams params) throws Exception {
+        return (AdLoader) Class.forName("unnamed." + name).getConstructor(android.content.Context.class,
+                AdSource.class, PositionConfigBean.PositionConfigItem.class, IAdListener.class, AdWorkerParams.class,
+                String.class).newInstance(activity, source, item("{adId:'6000001',adPositionType:1}"), listener, params, "1");
+    }
+
+    @Test
+    public void aNativeAdsIconUrlIsNotItsText() throws Exception {
+        // the stand-ins serve no icon: the icon URL is empty, not the brand name, the title or the source's label
+        Field nativeAdData = AdLoader.class.getDeclaredField("nativeAdData");
+        nativeAdData.setAccessible(true);
+        AdSource baidu = new AdSource("baidu", "b1000001");
+        Map<String, AdSource> loaders = Map.of("BaiduFeedAd2", baidu, "BaiduFeedAd3", baidu, "BaiduNativeFeedAd", baidu,
+                "KuaishouNativeAdWorker", new AdSource("KuaiShou", "500000001"),
+                "GdtNativeAdWorker", new AdSource("GDT", "1110000001"));
+        for (Map.Entry<String, AdSource> entry : loaders.entrySet()) {
+            events.clear();
+            AdLoader loader = loader(entry.getValue(), entry.getKey(), new AdWorkerParams());
+            loader.load();
+            runMainLooperUntil("loaded");
+            AbstractAdView<?> ad = (AbstractAdView<?>) nativeAdData.get(loader);
+            assertTrue(entry.getKey() + ": " + ad.getIconUrl(), TextUtils.isEmpty(ad.getIconUrl()));
+        }
+    }
+
     /** Each loader class of a network, made as its factory makes it, loads and shows its ad in a container. */
     private void assertEveryTypeShows(AdSource source, String... loaders) throws Exception {
         FrameLayout container = new FrameLayout(activity);
@@ -189,10 +220,7 @@ public class AdCoreTest extends TestServer {
             container.removeAllViews();
             AdWorkerParams params = new AdWorkerParams();
             params.setBannerContainer(container);
-            AdLoader loader = (AdLoader) Class.forName("unnamed." + name).getConstructor(android.content.Context.class,
-                    AdSource.class, PositionConfigBean.PositionConfigItem.class, IAdListener.class, AdWorkerParams.class,
-                    String.class).newInstance(activity, source,
-                    item("{adId:'6000001',adPositionType:1}"), listener, params, "1");
+            AdLoader loader = loader(source, name, params);
             loader.load();
             runMainLooperUntil("loaded");
             assertTrue(name + " " + events, events.contains("loaded"));
@@ -237,6 +265,22 @@ public class AdCoreTest extends TestServer {
                 "NativeAdWorker", "CsjSplashWorker", "BannerSplashWorker", "TTExpressAdWorker", "TtFeedAdWorker",
                 "TtNativeWorker", "CsjRewardVideoWorker", "TtFullScreenVideoAdapter", "FullScreenVideoSource",
                 "FullScreenVideoWorker", "FullScreenVideoAdWorker", "ExpressDrawAdWorker", "DrawFeedAdWorker");
+    }
+
+    @Test
+    public void aGdtNativeAdsWrapperTakesTheCardsPlaceAndSize() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        AdLoader loader = loader(new AdSource("GDT", "1110000001"), "GdtNativeFeedAdWorker", params);
+        loader.load();
+        runMainLooperUntil("loaded");
+        loader.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof NativeAdContainer);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, container.getChildAt(0).getLayoutParams().height);
     }
 
     @Test
