@@ -194,6 +194,10 @@ public class DownloadHelper2 {
                 if (silentInstall) {
                     installNames.add(packageName);
                 }
+            } else {
+                // a download without a package name is tracked by its id
+                idToName.put(id, String.valueOf(id));
+                apkNames.add(String.valueOf(id));
             }
         } catch (Exception e) {
             String finalName = name;

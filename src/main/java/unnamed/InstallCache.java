@@ -79,7 +79,7 @@ public class InstallCache {
         }
     }
 
-    public void add(PendingInstall install) {
+    public synchronized void add(PendingInstall install) {
         long __tt = System.currentTimeMillis();
         if (!AdCoreHelper.isInstallCheckEnabled()) {
             LogUtils2.info(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class InstallCache {
         }
     }
 
-    private void flush() {
+    private synchronized void flush() {
         long __tt = System.currentTimeMillis();
         if (records.isEmpty()) {
             LogUtils2.info(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class InstallCache {
         }
     }
 
-    private void persist() {
+    private synchronized void persist() {
         long __tt = System.currentTimeMillis();
         mmkv.encode(KEY_RECORDS, GsonUtils.toJson(records));
         long __elapsed = System.currentTimeMillis() - __tt;

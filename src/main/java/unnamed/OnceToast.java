@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 import com.syvetor.vipgift.StringDecoder;
@@ -37,7 +38,17 @@ public class OnceToast implements View.OnAttachStateChangeListener {
 
     private OnceToast() {
         this.toast = Toast.makeText(AdCoreHelper.getContext(), "", 0);
-        this.toast.getView().addOnAttachStateChangeListener(this);
+        if (this.toast.getView() != null) {
+            this.toast.getView().addOnAttachStateChangeListener(this);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            // a text toast has no view from Android 11 on: its callback tells when it is gone
+            this.toast.addCallback(new Toast.Callback() {
+                @Override
+                public void onToastHidden() {
+                    onViewDetachedFromWindow(null);
+                }
+            });
+        }
     }
 
     public synchronized void show(String message) {
