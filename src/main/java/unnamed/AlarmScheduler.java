@@ -43,6 +43,8 @@ public class AlarmScheduler {
                         try {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + scheduledAlarm.intervalMillis, scheduledAlarm.pendingIntent);
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                                alarmManager.setWindow(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + scheduledAlarm.intervalMillis, scheduledAlarm.intervalMillis, scheduledAlarm.pendingIntent);
                             }
                         } catch (Throwable e) {
                         }

@@ -199,7 +199,7 @@ public class EveningCountdownTask extends RepeatingTimerTask {
         long start = System.currentTimeMillis();
 
         CounterStore.getInstance().invalidate();
-        TimerManager.getInstance().getListener().showThirdTimeLimitDialog();
+        cacheDialog(TimerManager.getInstance().getListener());
 
         long end = System.currentTimeMillis();
         if (end - start > 1690784820501L) {

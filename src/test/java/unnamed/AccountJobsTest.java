@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -145,6 +147,20 @@ public class AccountJobsTest extends TestServer {
         assertTrue(dialog.isShowing());
         assertEquals("Play time limit", shadowOf(dialog).getTitle().toString());
         assertEquals("Your play time for today is over.", shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void theTimeLimitShownAtTheCountdownsEndGoesWhenTimeIsLeftAgain() {
+        TimerManager.getInstance().setListener(new LoginFlowController());
+        EveningCountdownTask task = new EveningCountdownTask();
+        CounterStore.getInstance().setCount(2);
+        task.run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(limit.isShowing());
+        CounterStore.getInstance().setCount(60);
+        task.run();
+        assertFalse(limit.isShowing());
     }
 
     @Test
