@@ -19,7 +19,7 @@ public class DateFormatUtils {
 
     private synchronized static SimpleDateFormat getFormat(final String pattern, final Locale locale) {
         long costTime = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> tl = formatCache.get(pattern);
+        ThreadLocal<SimpleDateFormat> tl = formatCache.get(pattern + locale);
         if (tl == null) {// 每个线程各持有一个 SimpleDateFormat，只缓存能成功创建的格式
             tl = new ThreadLocal<SimpleDateFormat>() {
                 @Override
@@ -51,7 +51,7 @@ public class DateFormatUtils {
                 }
             };
             if(tl.get()!=null) {
-                formatCache.put(pattern, tl);
+                formatCache.put(pattern + locale, tl);
             }
         }
         SimpleDateFormat tmp = tl.get();

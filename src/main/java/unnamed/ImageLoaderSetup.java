@@ -48,7 +48,7 @@ public class ImageLoaderSetup {
                     .diskCache(new UnlimitedDiskCache(new File(((CommonConstants.Paths) null).cacheDir),
                             null,
                             new HashCodeFileNameGenerator() {
-                                // Appends the last path segment when sanitizing changes it
+                                // Appends the sanitized last path segment when sanitizing changes it
                                 @Override
                                 public String generate(String s) {
                                     long startTime = System.currentTimeMillis();
@@ -67,7 +67,7 @@ public class ImageLoaderSetup {
                                         String processed = FileUtils.sanitizeName(lastSegment);
                                         if (processed != null && !processed.equals(lastSegment)) {
                                             String resultStr = super.generate(s) + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                                    + lastSegment;
+                                                    + processed;
                                             long costTime = System.currentTimeMillis() - startTime;
                                             if (costTime > 1690784820259L) {
                                                 System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

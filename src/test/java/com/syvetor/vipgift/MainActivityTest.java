@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.syvetor.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,5 +57,12 @@ public class MainActivityTest extends TestServer {
         EventBus.getDefault().post(new AdStateEvent(true));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), answers);
+    }
+
+    @Test
+    public void theApplicationsImageCacheNamesAFileAfterItsSanitizedLastSegment() {
+        // the separator is hidden (empty): the name is the URL's hash, then the segment with ':' made '_'
+        File file = ImageLoader.getInstance().getDiskCache().get("https://gift.example/images/a:b");
+        assertTrue(file.getName(), file.getName().endsWith("a_b"));
     }
 }

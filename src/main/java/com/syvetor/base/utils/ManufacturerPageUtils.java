@@ -53,6 +53,7 @@ public class ManufacturerPageUtils {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getLocalizedMessage());
             String fallbackAction = StringDecoder.decode(new byte[]{}, new byte[]{});
             intent = new Intent(fallbackAction);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

@@ -54,8 +54,7 @@ public class NotificationUtils {
 
             NotificationChannel channel = notificationManager.getNotificationChannel(channelId);
 
-            int importance = channel.getImportance();
-            return importance != NotificationManager.IMPORTANCE_NONE;
+            return channel == null || channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
         }
         return true;
     }

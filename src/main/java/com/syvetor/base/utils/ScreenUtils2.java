@@ -127,8 +127,8 @@ public class ScreenUtils2 {
         screenHeight = dm.heightPixels;
         densityDpi = dm.densityDpi;
         boolean isLandscape = screenWidth > screenHeight;
-        widthScale = screenWidth / (isLandscape ? 800 : 480);
-        heightScale = screenHeight / (isLandscape ? 480 : 800);
+        widthScale = screenWidth / (isLandscape ? 800f : 480f);
+        heightScale = screenHeight / (isLandscape ? 480f : 800f);
 
         try {
             ViewConfiguration configuration = ViewConfiguration.get(ctx);

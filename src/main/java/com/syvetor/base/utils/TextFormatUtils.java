@@ -52,8 +52,10 @@ public class TextFormatUtils {
             } else {
                 for (int pos = 0; pos != strP.length(); pos++) {
                     char c = strP.charAt(pos);
-                    lineWidth += paint.measureText(String.valueOf(c));
-                    if (lineWidth <= mTextWidth) {
+                    float charWidth = paint.measureText(String.valueOf(c));
+                    lineWidth += charWidth;
+                    // a character wider than the line still takes a line of its own
+                    if (lineWidth <= mTextWidth || lineWidth == charWidth) {
                         mExampleStr.append(c);
                     } else {
                         pos--;

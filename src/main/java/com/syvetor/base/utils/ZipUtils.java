@@ -105,9 +105,16 @@ public class ZipUtils {
             Inflater decompresser = new Inflater(noWrap);
             decompresser.setInput(input);
             byte[] result = new byte[2955];
-            int resultLength = decompresser.inflate(result);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            while (!decompresser.finished()) {
+                int resultLength = decompresser.inflate(result);
+                if (resultLength == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    break;
+                }
+                out.write(result, 0, resultLength);
+            }
             decompresser.end();
-            return new String(Arrays.copyOf(result, resultLength), CHARSET_NAME);
+            return new String(out.toByteArray(), CHARSET_NAME);
         } catch (Exception e) {
             e.printStackTrace();
         }

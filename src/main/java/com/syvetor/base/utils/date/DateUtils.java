@@ -129,7 +129,7 @@ public class DateUtils {
 
                     long dateOne = timestampsLastTmp[0];
                     long dateTwo = timestampsLastTmp[1];
-                    if (absoluteValues.size() > 1) {
+                    if (absoluteValues.size() > 0) {
                         timestamp = Math.abs(dateOne) > Math.abs(dateTwo) ? dateOne : dateTwo;
                     }
                 }
