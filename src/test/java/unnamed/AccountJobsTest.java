@@ -161,6 +161,7 @@ public class AccountJobsTest extends TestServer {
         CounterStore.getInstance().setCount(60);
         task.run();
         assertFalse(limit.isShowing());
+        CounterStore.getInstance().clear(); // the store outlives the test: its one hidden key would hold an int
     }
 
     @Test
