@@ -33,30 +33,32 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRequestTest extends TestServer {
 
-    @Test
-    public void anApiRequestReachesTheServerThroughOkHttp() throws Exception {
-        AtomicReference<VolleyError> error = new AtomicReference<>();
-        JSONObject body = new JSONObject().put("page", 1);
-        RequestQueueFactory.getDefaultQueue(RuntimeEnvironment.getApplication())
-                .add(ApiJsonRequest.create(TestServer.get().baseUrl() + "api/unknown", body, response -> { }, error::set));
+    /** Sends a request through the app's queue and waits, up to 10 s, for its error (null if none came). */
+    private static VolleyError errorOf(Request<?> request, AtomicReference<VolleyError> error) throws Exception {
+        RequestQueueFactory.getDefaultQueue(RuntimeEnvironment.getApplication()).add(request);
         for (int i = 0; i < 500 && error.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertNotNull(error.get());
-        assertEquals(404, error.get().networkResponse.statusCode);
+        return error.get();
+    }
+
+    @Test
+    public void anApiRequestReachesTheServerThroughOkHttp() throws Exception {
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        JSONObject body = new JSONObject().put("page", 1);
+        VolleyError answer = errorOf(ApiJsonRequest.create(TestServer.get().baseUrl() + "api/unknown", body,
+                response -> { }, error::set), error);
+        assertNotNull(answer);
+        assertEquals(404, answer.networkResponse.statusCode);
     }
 
     @Test
     public void aPostWithoutParametersIsSentWithAnEmptyBody() throws Exception {
         AtomicReference<VolleyError> error = new AtomicReference<>();
-        RequestQueueFactory.getDefaultQueue(RuntimeEnvironment.getApplication())
-                .add(new StringRequest(Request.Method.POST, TestServer.get().baseUrl() + "api/unknown", response -> { }, error::set));
-        for (int i = 0; i < 500 && error.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(404, error.get().networkResponse.statusCode);
+        VolleyError answer = errorOf(new StringRequest(Request.Method.POST, TestServer.get().baseUrl() + "api/unknown",
+                response -> { }, error::set), error);
+        assertEquals(404, answer.networkResponse.statusCode);
     }
 
     @Test
