@@ -213,7 +213,7 @@ public class BaiduNativeAd extends AbstractAdView<NativeResponse> {
 
         Resources resources = AdCoreHelper.getContext().getResources();
         int id_btn;
-        if(isVideoAd()) {
+        if(data.getAdActionType() == 2) {
             id_btn = R.string.baidu_ad_btn_ad_download;
         } else {
             id_btn = R.string.baidu_ad_btn_ad_detail;
@@ -230,7 +230,7 @@ public class BaiduNativeAd extends AbstractAdView<NativeResponse> {
     @Override
     public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
-        boolean videoAd = data.getAdActionType() == 2;
+        boolean videoAd = !TextUtils.isEmpty(data.getVideoUrl()) && data.getDuration() > 0;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784821271L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

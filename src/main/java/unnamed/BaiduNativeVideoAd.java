@@ -217,7 +217,7 @@ public class BaiduNativeVideoAd extends AbstractAdView<NativeResponse> {
     @Override
     public String getButtonText() {
         long start = System.currentTimeMillis();
-        int strId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        int strId = data.getAdActionType() == 2 ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
         String string = AdCoreHelper.getContext().getResources().getString(strId);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784821272L){
@@ -230,7 +230,7 @@ public class BaiduNativeVideoAd extends AbstractAdView<NativeResponse> {
     @Override
     public boolean isVideoAd() {
         long start = System.currentTimeMillis();
-        boolean result = data.getAdActionType() == 2;
+        boolean result = !TextUtils.isEmpty(data.getVideoUrl()) && data.getDuration() > 0;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1690784821272L){
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

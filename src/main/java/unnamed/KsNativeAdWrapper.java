@@ -218,7 +218,7 @@ public class KsNativeAdWrapper extends AbstractAdView<KsNativeAd> {
     public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
         boolean videoAd = false;
-        if (this.data.getInteractionType() == 1) {
+        if (this.data.getMaterialType() == 1) {
             videoAd = true;
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -445,14 +445,14 @@ public class NativeUnifiedAdWrapper extends AbstractAdView<NativeUnifiedADData>{
     @Override
     public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
-        boolean appAd = data.isAppAd();
+        boolean videoAd = data.getAdPatternType() == 2;
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         boolean oth = cost > 1690784822425L;
         if (oth) {
             System.out.println(cost + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         }
-        return appAd;
+        return videoAd;
     }
 
     @Override

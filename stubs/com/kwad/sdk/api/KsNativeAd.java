@@ -19,6 +19,8 @@ import standin.AdPlaceholders;
 public class KsNativeAd {
     /** Interaction type: the ad opens a web page (1 would be an app download). */
     static final int INTERACTION_TYPE_H5 = 2;
+    /** Material type: a single image (1 would be a video). */
+    static final int MATERIAL_TYPE_SINGLE_IMG = 2;
 
     private final AdInfo adInfo;
     private final Map<String, Object> mediaExtraInfo = StandInAds.mediaExtraInfo();
@@ -53,6 +55,10 @@ public class KsNativeAd {
 
     public int getInteractionType() {
         return INTERACTION_TYPE_H5;
+    }
+
+    public int getMaterialType() {
+        return MATERIAL_TYPE_SINGLE_IMG;
     }
 
     public String getAdSource() {
