@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.syvetor.business.cocos.bridge.CocosBridgeHandle;
 import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
+import com.syvetor.business.download.update.UpdateFileStore;
 import com.syvetor.main.GameActivity;
 import com.syvetor.vipgift.TestServer;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.CocosServiceImpl;
@@ -59,12 +61,15 @@ public class CocosJobsTest extends TestServer {
             }
         };
         // the bridge reads url and file name under one hidden key
-        ICocosBridgeHandle.sDownloadApkByProgressRate(
-                new JSONObject().put("", TestServer.get().baseUrl() + "files/game.apk"), handler);
+        String url = TestServer.get().baseUrl() + "files/game.apk";
+        ICocosBridgeHandle.sDownloadApkByProgressRate(new JSONObject().put("", url), handler);
         for (int i = 0; i < 500 && !answers.toString().contains(":2}"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals("{\"\":2}", answers.get(answers.size() - 1).toString());
+        // the game's check of downloaded files looks for it by name in the store's folder (its flag is read under
+        // the same hidden key: the url)
+        assertTrue(Arrays.asList(UpdateFileStore.resolveCacheFile(url).list()).contains(UpdateFileStore.buildApkName(url)));
     }
 }

@@ -1,6 +1,8 @@
 package com.syvetor.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -13,7 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.RenderProcessGoneDetail;
 
+import com.syvetor.business.R;
 import com.syvetor.business.view.CommonCoveredActionBar;
+import com.syvetor.business.view.GameLoadingProgressBar;
 import com.syvetor.vipgift.ARouterRoutes;
 import com.telmeno.core.widget.ProgressDialog;
 
@@ -128,5 +132,23 @@ public class WebJobsTest extends TestServer {
         };
         assertTrue(shadowOf(webView).getWebViewClient().onRenderProcessGone(webView, killed));
         assertNotSame(webView, webView(activity.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void aCoveredTitleBarWhoseStatusBarHeightIsUnknownDoesNotStretchItsStrip() {
+        // the status bar's dimension is looked up under hidden names, so its height is unknown here
+        CommonCoveredActionBar bar = new CommonCoveredActionBar(open("https://gift.example/page"));
+        assertNotEquals(ViewGroup.LayoutParams.MATCH_PARENT,
+                bar.findViewById(R.id.view_status_bar).getLayoutParams().height);
+    }
+
+    @Test
+    public void aGameLoadingBarShownAgainAnimatesAgain() {
+        CommonWebViewActivity activity = open("https://gift.example/page");
+        GameLoadingProgressBar bar = find(activity.getWindow().getDecorView(), GameLoadingProgressBar.class);
+        bar.setVisibility(View.VISIBLE);
+        bar.setVisibility(View.GONE);
+        bar.setVisibility(View.VISIBLE);
+        assertNotNull(bar.findViewById(R.id.progress_content_v).getAnimation());
     }
 }

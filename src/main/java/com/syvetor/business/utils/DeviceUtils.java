@@ -321,7 +321,7 @@ public class DeviceUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return statusBarHeightCache;
+        return Math.max(statusBarHeightCache, 0);
     }
 
     /**

@@ -165,6 +165,10 @@ public class GameLoadingProgressBar extends FrameLayout {
             progressContent.clearAnimation();
             progressMask.clearAnimation();
             clearRunning();
+        } else if (visibility == View.VISIBLE && isShown() && !running.get()) {
+            startContentAnimation();
+            startMaskAnimation();
+            startTicker();
         }
     }
 

@@ -27,11 +27,11 @@ public class UpdateFileStore extends UpdateFileCreator {
     }
 
     public static String buildApkName(String updateUrl) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + updateUrl;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + updateUrl.replace('/', '_');
     }
 
     public static String buildTempName(String updateUrl) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + updateUrl;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + updateUrl.replace('/', '_');
     }
 
     @Override
