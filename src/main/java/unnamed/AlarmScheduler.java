@@ -107,6 +107,7 @@ public class AlarmScheduler {
             ScheduledAlarm scheduledAlarm = alarms.valueAt(i);
             alarmManager.cancel(scheduledAlarm.pendingIntent);
         }
+        alarms.clear();
         long totalSpentTime = System.currentTimeMillis() - loopTime;
         if (totalSpentTime > 1690784820786L) {
             System.out.println(totalSpentTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -119,7 +119,7 @@ public class CoinManager implements CoinService{
                         parseResponse(response);
                     }
                     public void parseResponse(JSONObject response) {
-                        String datas = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                        String datas = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         CoinConfig coinConfig = JSON.parseObject(datas, CoinConfig.class);
                         deliverResult(coinConfig, errorCallBack, successCallBack);
                     }

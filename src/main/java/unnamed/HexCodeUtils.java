@@ -15,7 +15,7 @@ public class HexCodeUtils {
             int searchEnd = searchStart + 41 - 1;
             int i = searchStart;
             while (i <= searchEnd) {
-                String hexLower = Integer.toHexString(i);
+                String hexLower = String.format("%03x", i);
                 int digit = checkDigit(hexLower.charAt(hexLower.length() - 1));
                 if (digit == checkVal) {
                     code = System.currentTimeMillis() + hexLower;

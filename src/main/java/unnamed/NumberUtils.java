@@ -141,7 +141,7 @@ public class NumberUtils {
 
     public static double roundToOneDecimal(double format) {
         long startTime = System.currentTimeMillis();
-        double v = new BigDecimal(format).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double v = BigDecimal.valueOf(format).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1690784820728L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -214,7 +214,7 @@ final class StatUploadHandler implements Handler.Callback, Callable {
         }
     }
 
-    // First retry after 3 s; later retries end the pending transaction and wait 5 s.
+    // First retry after 3 s; later retries end a transaction still pending and wait 5 s.
     private void retryLocked(Message msg, SQLiteDatabaseLockedException e) {
         Object obj = msg.obj;
         RetryMessage retryMessage;
@@ -223,7 +223,9 @@ final class StatUploadHandler implements Handler.Callback, Callable {
             if (retryMessage.attempt != 1) {
                 throw e;
             }
-            StatRepository.getDatabase().endTransaction();
+            if (StatRepository.getDatabase().inTransaction()) {
+                StatRepository.getDatabase().endTransaction();
+            }
             LogUtils2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             handler.sendMessageDelayed(msg, 5000);
         } else {

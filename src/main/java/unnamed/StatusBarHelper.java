@@ -37,7 +37,7 @@ public class StatusBarHelper {
         return height;
     }
 
-    public static int getNavBarHeight(Resources resources) {
+    public static int getStatusBarHeightOrZero(Resources resources) {
         long currentTimeMillis = System.currentTimeMillis();
         int orZero = StatusBarUtil.getStatusBarHeightOrZero(resources);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -56,7 +56,7 @@ public class StatusBarHelper {
         }
     }
 
-    public static void hideStatusBar(Activity activity) {
+    public static void setLightStatusIcons(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         StatusBarUtil.setLightStatusIcons(activity);
         long l = System.currentTimeMillis() - currentTimeMillis;

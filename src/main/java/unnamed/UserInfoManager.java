@@ -65,6 +65,10 @@ public class UserInfoManager {
 
     private void handleUserInfoResponse(AccountLoginCallback callback, final JSONObject object) {
         AccountInfo accountInfo = JSON.parseObject(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), AccountInfo.class);
+        if (accountInfo == null) {
+            notifyFetchError(callback, new VolleyError(object.toString()));
+            return;
+        }
         //保存用户信息
         saveUserInfo(accountInfo);
         LoginNotifier.getInstance().notifyLoginChanged();

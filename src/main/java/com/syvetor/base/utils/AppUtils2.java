@@ -3,12 +3,14 @@ package com.syvetor.base.utils;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
@@ -75,7 +77,11 @@ public class AppUtils2 {
             final NotificationManager notificationManager = (NotificationManager)
                     context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            Notification notification = new NotificationCompat.Builder(context)
+            String channelId = context.getString(R.string.app_name);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH));
+            }
+            Notification notification = new NotificationCompat.Builder(context, channelId)
                     .setSmallIcon(icon)
                     .setContentTitle(title)
                     .setContentText(content)

@@ -29,7 +29,6 @@ import com.syvetor.vipgift.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 @SuppressWarnings("unused")
@@ -286,13 +285,17 @@ public class BitmapUtils {
             FileInputStream fis = null;
             fis = new FileInputStream(file);
             BitmapFactory.decodeStream(fis, null, options);
+            fis.close();
             while (options.outWidth / scale / 2 >= reqWidth && options.outHeight / scale / 2 >= reqHeight) {
                 scale *= 2;
             }
             options = new BitmapFactory.Options();
             options.inSampleSize = scale;
-            return BitmapFactory.decodeStream(new FileInputStream(file), null, options);
-        } catch (FileNotFoundException e) {
+            fis = new FileInputStream(file);
+            Bitmap bitmap = BitmapFactory.decodeStream(fis, null, options);
+            fis.close();
+            return bitmap;
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return null;

@@ -85,7 +85,7 @@ public class NumberUtils {
      * double四舍五入，保留一位小数
      */
     public static double roundToOneDecimal(double number) {
-        BigDecimal b = new BigDecimal(number);
+        BigDecimal b = BigDecimal.valueOf(number);
         return b.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 }

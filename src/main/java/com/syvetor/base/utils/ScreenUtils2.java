@@ -167,7 +167,7 @@ public class ScreenUtils2 {
     }
 
     public static int getOrientation() {
-        if (realWidth > screenWidth) {
+        if (realWidth > realHeight) {
             return ORIENTATION_LANDSCAPE;
         } else {
             return ORIENTATION_PORTRAIT;

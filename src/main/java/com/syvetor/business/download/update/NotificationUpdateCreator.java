@@ -3,12 +3,14 @@ package com.syvetor.business.download.update;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
@@ -47,7 +49,11 @@ public class NotificationUpdateCreator extends UpdatePromptCreator {
     private void showNotification(Context context) {
 
         notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        String channelId = context.getString(R.string.app_name);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         builder.setAutoCancel(true)
                 .setSmallIcon(R.mipmap.business_app_icon)
                 .setContentTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
