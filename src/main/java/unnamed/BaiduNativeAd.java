@@ -264,7 +264,7 @@ public class BaiduNativeAd extends AbstractAdView<NativeResponse> {
     public View createAdView() {
         long startTime = System.currentTimeMillis();
 
-        if (!TextUtils.isEmpty(data.getVideoUrl()) && data.getDuration() > 0) {
+        if (isVideoAd()) {
             if(videoView == null) {
                 videoView = new XNativeView(context);
 
