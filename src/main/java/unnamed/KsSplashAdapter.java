@@ -135,6 +135,10 @@ public class KsSplashAdapter extends KuaishouBiddingLoader{
                 long currentTimeMillis = System.currentTimeMillis();
                 LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + i
                         + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                showFailStat(i + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                if (adListener != null) {
+                    adListener.onAdShowFailed();
+                }
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1690784820518L) {
                     System.out.println(j2 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
